@@ -16,13 +16,20 @@ public class InfoActivity extends Activity {
 	
 	TextView info;
 	String res = "";
+ /**
+  * The asset shown; HoroscopeActivity and HelpActivity show their own.
+  */
+ String assetName() {
+  return "info.txt";
+ }
+
  @Override
  protected void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);    
   setContentView(R.layout.info);
   info = (TextView) findViewById(R.id.infotxt);
   try {            
-   BufferedReader myReader = new BufferedReader(new InputStreamReader(getAssets().open("info.txt")));
+   BufferedReader myReader = new BufferedReader(new InputStreamReader(getAssets().open(assetName())));
              
     String myLine = myReader.readLine();
     

@@ -223,6 +223,21 @@ public class PanchangActivity extends FragmentActivity {
 	         }
 }
 	 /**
+	  * Page 1. Same pattern as PanchangJun.
+	  */
+	 public class PanchangFeb extends Fragment{
+
+		         @Override
+		         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+		             ZoomableImageView img = new ZoomableImageView(getActivity(),null);
+		             Bitmap snoop = BitmapFactory.decodeResource(getResources(), R.drawable.panchang_feb);
+				     img.setImageBitmap(snoop);
+				     img.setMaxZoom(4f);
+		             return img;
+		         }
+
+		     }
+	 /**
 	  * June page, built entirely in code with no layout. The other month fragments below follow
 	  * the same pattern, each with its own drawable.
 	  */

@@ -61,6 +61,9 @@ public class SpalshScreen extends Activity {
 
 		registrationIntent.putExtra("app",PendingIntent.getBroadcast(getApplicationContext(), 0, new Intent(), 0));
 		registrationIntent.putExtra("sender", "sender@mail.example");
+		// The C2DM service lives in the Google Services Framework package; naming it makes the
+		// intent explicit, which hosts that refuse implicit service intents require.
+		registrationIntent.setPackage("com.google.android.gsf");
 		
 		getApplicationContext().startService(registrationIntent);
 		
