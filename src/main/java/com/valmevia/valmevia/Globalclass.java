@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Application subclass that holds state shared across screens. That includes the month chosen in
  * ValmeviaMap (0 = January) and the reminder time fields. The values live only as long as the
- * process.
+ * process; the reminder time is read back from DatabasehelperTime at start.
  */
 public class Globalclass extends Application {
 
@@ -18,6 +18,19 @@ public class Globalclass extends Application {
 	ArrayList<SankashtiData> globalSankashtiArr;
 	int globalHour,globalMin,scrollPosition,month;
 	String notimessage;
+
+	/**
+	 * Starts with the reminder time stored by Settings, so it outlives the process.
+	 */
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		ArrayList<GlobalTime> time = new DatabasehelperTime(this).retriveValues();
+		if (time.size() != 0) {
+			globalHour = time.get(0).getHour();
+			globalMin = time.get(0).getMin();
+		}
+	}
 
 	public String getNotimessage() {
 		return notimessage;

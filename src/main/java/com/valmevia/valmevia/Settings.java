@@ -211,6 +211,9 @@ public class Settings extends FragmentActivity {
 		 		// not move alarms already scheduled.
 		 		dt.deleteQuery("1");
 		 		dt.insertQuery(hour, minute);
+		 		// The event screens read the time from Globalclass.
+		 		gb.setGlobalHour(hour);
+		 		gb.setGlobalMin(minute);
 		 		Toast.makeText(getApplicationContext(), "Time set!", Toast.LENGTH_SHORT).show();
 		 		Log.i("global time set kela", hour+":"+minute);
 					}		 
