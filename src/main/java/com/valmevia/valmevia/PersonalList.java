@@ -250,8 +250,8 @@ public class PersonalList extends FragmentActivity {
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
 							
-							// Here the row is deleted from the database keyed by getDate().
-							databasehelperAddNote.deleteQuery(pastreminderArr.get(position).getDate());
+							// Here the row is deleted from the database keyed by getNoteName(), as in the other tabs.
+							databasehelperAddNote.deleteQuery(pastreminderArr.get(position).getNoteName());
 							Toast.makeText(getApplicationContext(), "Note Deleted",
 									Toast.LENGTH_SHORT).show();
 
