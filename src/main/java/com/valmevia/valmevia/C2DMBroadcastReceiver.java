@@ -193,7 +193,7 @@ public class  C2DMBroadcastReceiver extends BroadcastReceiver {
 
 		Log.i("Token adhi", "" + k);
 
-		String url1 = "http://webservice.example/ws/service.asmx/RegisterUser";
+		String url1 = System.getProperty("registerUser.url", "http://webservice.example/ws/service.asmx/RegisterUser");
 
 		// Any failure, including network errors, is caught and dropped, and the send is not
 		// retried.
