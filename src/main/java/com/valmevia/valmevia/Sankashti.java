@@ -246,7 +246,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 				// Each parsed Question needs a maintag here. The match ignores case but is
 				// otherwise exact, spaces and zero-padded days included.
 				if (dataArr.get(i).getMaintag()
-						.equalsIgnoreCase("Sunday, 11 January 2014")) {
+						.equalsIgnoreCase("Sunday, 19 January 2014")) {
 					jan.add(dataArr.get(i));
 				}
 
@@ -265,7 +265,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 		else if (position == 2) {
 			for (int i = 0; i < dataArr.size(); i++) {
 				if (dataArr.get(i).getMaintag()
-						.equalsIgnoreCase("Thursday, 20 March2014")) {
+						.equalsIgnoreCase("Thursday, 20 March 2014")) {
 					jan.add(dataArr.get(i));
 				}
 
