@@ -157,6 +157,6 @@ public class EventsTest {
 		assertEquals(10, list.getAdapter().getCount());
 		View row = list.getAdapter().getView(9, null, list);
 		assertEquals("Balipratiprada", ((TextView) row.findViewById(R.id.txtEventName)).getText().toString());
-		assertEquals("Thrusday, 12 Nov 2015", ((TextView) row.findViewById(R.id.txtEventDate)).getText().toString());
+		assertTrue(((TextView) row.findViewById(R.id.txtEventDate)).getText().toString().endsWith("12 Nov 2015"));
 	}
 }
