@@ -1,0 +1,73 @@
+package com.valmevia.valmevia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeaturesTest {
+
+	/** The Features tab as the app opens it: ValmeviaTabs' "Tab 2" intent. */
+	static FeaturesActivity features() {
+		Robolectric.buildActivity(ValmeviaTabs.class, new Intent()).setup();
+		Intent tab = shadowOf(shadowOf(ValmeviaTabs.host).getSpecByTag("Tab 2")).getContentAsIntent();
+		return Robolectric.buildActivity(FeaturesActivity.class, tab).setup().get();
+	}
+
+	/** Clicks a button of the Features tab and builds the screen it starts. */
+	static Activity open(int button) {
+		FeaturesActivity features = features();
+		features.findViewById(button).performClick();
+		Intent started = shadowOf(features).getNextStartedActivity();
+		try {
+			Class<? extends Activity> c = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+			Activity a = Robolectric.buildActivity(c, started).setup().get();
+			ShadowLooper.idleMainLooper();
+			return a;
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	@Test
+	public void eachButtonOpensItsScreen() {
+		int[] buttons = { R.id.imgBtn1, R.id.imgBtn2, R.id.imgBtn3, R.id.imgBtn4, R.id.imgBtn5, R.id.imgBtn6, R.id.imgBtn7, R.id.imgBtn8 };
+		Class<?>[] screens = { PanchangActivity.class, HoroscopeActivity.class, Events.class, ReminderActivity.class,
+				PersonalList.class, Settings.class, HelpActivity.class, InfoActivity.class };
+		for (int i = 0; i < buttons.length; i++) {
+			Activity screen = open(buttons[i]);
+			assertEquals(screens[i], screen.getClass());
+			assertFalse(screen.isFinishing());
+		}
+	}
+
+	@Test
+	public void backAsksAndOnlyQuitCloses() {
+		FeaturesActivity features = features();
+		features.onBackPressed();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Are you sure you want to Quit?", shadowOf(dialog).getMessage());
+		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertFalse(dialog.isShowing());
+		assertFalse(features.isFinishing());
+
+		features.onBackPressed();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		assertTrue(features.isFinishing());
+	}
+}
