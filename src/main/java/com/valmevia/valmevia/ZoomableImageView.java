@@ -9,7 +9,7 @@ import android.view.ScaleGestureDetector;
 import android.widget.ImageView;
 
 /**
- * An ImageView that a pinch zooms, from its fitted size up to setMaxZoom, and a drag pans.
+ * An ImageView that a pinch zooms, from the image's own size up to setMaxZoom, and a drag pans.
  */
 public class ZoomableImageView extends ImageView {
 	Matrix matrix = new Matrix();
