@@ -51,8 +51,8 @@ public class Settings extends FragmentActivity {
 	DatabasehelperCheckBox databasehelperCheckBox;
 	/**
 	 * Keeps only the low 28 bits of the clock, so UniqueId is never negative and never above
-	 * 268,435,455. It is fixed when the activity is created and is the base of every alarm request
-	 * code set from this screen.
+	 * 268,435,455. It is the base of the alarm request codes set from this screen, and each file
+	 * read moves it on.
 	 */
 	int UniqueId =(int) (System.currentTimeMillis() & 0xfffffff);
 	ArrayList<String> titles = new ArrayList<String>();
@@ -1281,6 +1281,9 @@ public class EventsToremind extends Fragment {
 				  // from the most recent file.
 				  arrdata = new ArrayList<Data_events>();
 				  arrdata.clear();
+				  // Moves the request codes past those of the file read before (none holds 1000
+				  // dates).
+				  UniqueId += 1000;
 				
 				try {
 					 
@@ -1472,15 +1475,11 @@ public class EventsToremind extends Fragment {
 					   Intent intent=new Intent(getBaseContext(), NotificationReminder.class);		   
 					   intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 					  
-					   // The request code is (UniqueId*i)/60 in int arithmetic. For example,
-					   // UniqueId 120,000,000 and i 3 give 360,000,000/60 = 6,000,000, and entry 0
-					   // always gets 0. Because UniqueId is below 2^28, the product fits in an int
-					   // for i up to 8; from i = 9 it can wrap and give a negative or smaller
-					   // code. UniqueId does not change while this activity lives, so the same i
-					   // yields the same code in every get method called from it. With flags 0,
+					   // The request code is UniqueId+i. parsexml moves UniqueId on for each file, so
+					   // every entry of every checked event has a code of its own. With flags 0,
 					   // the system hands back any existing PendingIntent with that code and
 					   // receiver, keeping the extras it was first given.
-					   PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);		   
+					   PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);		   
 					   
 					   // RTC_WAKEUP takes wall-clock milliseconds and wakes the device when the
 					   // alarm fires.
@@ -1488,7 +1487,7 @@ public class EventsToremind extends Fragment {
 					   // The request code is stored as text next to the reminder. The uncheck path
 					   // parses it back to rebuild a matching PendingIntent, so this expression
 					   // must stay identical to the one passed to getBroadcast.
-					   databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+					   databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 			         
 		    		}
 		    		}
@@ -1573,10 +1572,10 @@ public class EventsToremind extends Fragment {
 						      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 						      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 						     
-						      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+						      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 						      
 						      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-						      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+						      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 						 
 						   }
 						   }
@@ -1661,10 +1660,10 @@ public class EventsToremind extends Fragment {
 						      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 						      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 						     
-						      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+						      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 						      
 						      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-						      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+						      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 						 
 						   }
 						   }
@@ -1750,10 +1749,10 @@ public class EventsToremind extends Fragment {
 						      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 						      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 						     
-						      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+						      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 						      
 						      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-						      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+						      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 						 
 						   }
 						   }
@@ -1836,10 +1835,10 @@ public class EventsToremind extends Fragment {
 						      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 						      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 						     
-						      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+						      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 						      
 						      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-						      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+						      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 						 
 						   }
 						   }
@@ -1921,10 +1920,10 @@ public class EventsToremind extends Fragment {
 					      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 					      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 					     
-					      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+					      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 					      
 					      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-					      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+					      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 					 
 					   }
 					   }
@@ -2004,10 +2003,10 @@ public class EventsToremind extends Fragment {
 					      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 					      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 					     
-					      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+					      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 					      
 					      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-					      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+					      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 					 
 					   }
 					   }
@@ -2088,10 +2087,10 @@ public class EventsToremind extends Fragment {
 						      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 						      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 						     
-						      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+						      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 						      
 						      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-						      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+						      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 						 
 						   }
 						   }
@@ -2171,10 +2170,10 @@ public class EventsToremind extends Fragment {
 			      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 			      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 			     
-			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 			      
 			      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 			 
 			   }
 			   }
@@ -2254,10 +2253,10 @@ public class EventsToremind extends Fragment {
 			      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 			      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 			     
-			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 			      
 			      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 			 
 			   }
 			   }
@@ -2337,10 +2336,10 @@ public class EventsToremind extends Fragment {
 			      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 			      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 			     
-			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 			      
 			      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 			 
 			   }
 			   }
@@ -2420,10 +2419,10 @@ public class EventsToremind extends Fragment {
 			      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 			      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 			     
-			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 			      
 			      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 			 
 			   }
 			   }
@@ -2504,10 +2503,10 @@ public class EventsToremind extends Fragment {
 			      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 			      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 			     
-			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 			      
 			      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 			 
 			   }
 			   }
@@ -2589,10 +2588,10 @@ public class EventsToremind extends Fragment {
 			      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 			      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 			     
-			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 			      
 			      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 			 
 			   }
 			   }
@@ -2673,10 +2672,10 @@ public class EventsToremind extends Fragment {
 			      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 			      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 			     
-			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 			      
 			      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 			 
 			   }
 			   }
@@ -2757,10 +2756,10 @@ public class EventsToremind extends Fragment {
 			      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 			      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 			     
-			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 			      
 			      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 			 
 			   }
 			   }
@@ -2840,10 +2839,10 @@ public class EventsToremind extends Fragment {
 			      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 			      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 			     
-			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 			      
 			      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 			 
 			   }
 			   }
@@ -2923,10 +2922,10 @@ public class EventsToremind extends Fragment {
 			      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 			      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 			     
-			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 			      
 			      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 			 
 			   }
 			   }
@@ -3007,10 +3006,10 @@ public class EventsToremind extends Fragment {
 			      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 			      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 			     
-			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 			      
 			      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 			 
 			   }
 			   }
@@ -3090,10 +3089,10 @@ public class EventsToremind extends Fragment {
 			      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 			      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 			     
-			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 			      
 			      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 			 
 			   }
 			   }
@@ -3175,10 +3174,10 @@ public class EventsToremind extends Fragment {
 			      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 			      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 			     
-			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 			      
 			      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 			 
 			   }
 			   }
@@ -3261,11 +3260,11 @@ public class EventsToremind extends Fragment {
 			      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 			      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 			     
-			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 			      
 			      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
 			      
-			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 			 
 			   }
 			   }
@@ -3344,10 +3343,10 @@ public class EventsToremind extends Fragment {
 			      Intent intent=new Intent(getBaseContext(), NotificationReminder.class);                  
 			      intent.putExtra("com.eventName", eventNameToSendIndianHoli);
 			     
-			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId*i)/60, intent, 0);                  
+			      PendingIntent pending=PendingIntent.getBroadcast(getBaseContext(), (UniqueId+i), intent, 0);                  
 			      
 			      manager.set(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(), pending);
-			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId*i)/60);
+			      databasehelper.insertQuery(eventNameToSendIndianHoli , datetosend, utcDateIndiHoli, ""+(UniqueId+i));
 			 
 			   }
 			   }

@@ -113,6 +113,17 @@ public class SettingsTest {
 	}
 
 	@Test
+	public void twoEventsCheckedInOneVisitKeepAlarmsOfTheirOwn() {
+		Settings s = openSettings();
+		events(s).parsexml("<NewDataSet>" + question(true, "Magh Purnima") + "</NewDataSet>");
+		events(s).getPournima();
+		events(s).parsexml("<NewDataSet>" + question(true, "Magh Amavasya") + "</NewDataSet>");
+		events(s).getAmavasya();
+		assertEquals(2, alarms(s).size());
+		assertEquals("Magh Purnima", shadowOf(alarms(s).get(0).operation).getSavedIntent().getStringExtra("com.eventName"));
+	}
+
+	@Test
 	public void uncheckRemovesOnlyThatEventsReminders() {
 		Settings s = openSettings();
 		events(s).parsexml("<NewDataSet>" + question(true, "Magh Purnima") + "</NewDataSet>");
