@@ -42,9 +42,7 @@ public class EventsTest {
 		Events events = Robolectric.buildActivity(Events.class, shadowOf(features).getNextStartedActivity()).setup().get();
 		ListView rows = (ListView) events.findViewById(R.id.eventListView);
 		rows.performItemClick(null, row, row);
-		Intent next = shadowOf(events).getNextStartedActivity();
-		Class<? extends Activity> c = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(c, next).setup().get();
+		return FeaturesTest.launch(shadowOf(events).getNextStartedActivity());
 	}
 
 	/** The view of a month page (0 = January), once the pager shows it. */

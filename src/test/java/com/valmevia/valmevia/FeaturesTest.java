@@ -31,7 +31,11 @@ public class FeaturesTest {
 	static Activity open(int button) {
 		FeaturesActivity features = features();
 		features.findViewById(button).performClick();
-		Intent started = shadowOf(features).getNextStartedActivity();
+		return launch(shadowOf(features).getNextStartedActivity());
+	}
+
+	/** Builds the activity that an intent the app started names, as the system would. */
+	static Activity launch(Intent started) {
 		try {
 			Class<? extends Activity> c = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
 			Activity a = Robolectric.buildActivity(c, started).setup().get();

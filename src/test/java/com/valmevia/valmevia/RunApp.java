@@ -35,15 +35,7 @@ public class RunApp {
 		show(tabs);
 		for (String tag : new String[] { "Tab 1", "Tab 2" }) {
 			Intent tab = shadowOf(shadowOf(ValmeviaTabs.host).getSpecByTag(tag)).getContentAsIntent();
-			Class<? extends Activity> c;
-			try {
-				c = Class.forName(tab.getComponent().getClassName()).asSubclass(Activity.class);
-			} catch (ClassNotFoundException e) {
-				throw new RuntimeException(e);
-			}
-			Activity a = Robolectric.buildActivity(c, tab).setup().get();
-			ShadowLooper.idleMainLooper();
-			show(a);
+			show(FeaturesTest.launch(tab));
 		}
 	}
 

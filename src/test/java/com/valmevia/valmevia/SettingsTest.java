@@ -21,10 +21,8 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,11 +30,7 @@ public class SettingsTest {
 
 	/** Features, then Settings, as the app opens it. */
 	static Settings openSettings() {
-		FeaturesActivity features = Robolectric.buildActivity(FeaturesActivity.class).setup().get();
-		features.findViewById(R.id.imgBtn6).performClick();
-		Settings s = Robolectric.buildActivity(Settings.class, shadowOf(features).getNextStartedActivity()).setup().get();
-		ShadowLooper.idleMainLooper();
-		return s;
+		return (Settings) FeaturesTest.open(R.id.imgBtn6);
 	}
 
 	static Settings.EventArrayAdapter events(Settings s) {
