@@ -79,16 +79,16 @@ public class AddNote extends Activity {
 			@SuppressLint("NewApi")
 			@Override
 			public void onClick(View v) {
-				// Editing is done as delete-then-insert: the row holding the old text is removed
-				// before the new text goes in. Any other note with identical text is removed too.
-				if(noteSaved != null)
-					databasehelperAddNote.deleteQuery(noteSaved);
 				notepadStr=noteEditText.getText().toString().trim();
 				Log.i("Notepad String:",notepadStr);
 				// The text is already trimmed, so a note of only spaces counts as blank and is not
 				// stored.
 				if((notepadStr != null)&&(!notepadStr.isEmpty())){
 					Log.i("Notepad String: inside",notepadStr);
+					// Editing is done as delete-then-insert: the row holding the old text is removed
+					// before the new text goes in. Any other note with identical text is removed too.
+					if(noteSaved != null)
+						databasehelperAddNote.deleteQuery(noteSaved);
 					databasehelperAddNote.insertQuery(notepadStr, date, utcdate);
 					// Disabling the button before finish keeps a second tap from inserting the
 					// same note again.
@@ -219,10 +219,9 @@ public class AddNote extends Activity {
 						intent.putExtra("com.eventName",notepadStr);
 						
 						Log.i("event name and sagla ahe in add note", notepadStr + "and" +date+ "and alarmID" +UniqueId+"and time is"+view.getCurrentHour()+view.getCurrentMinute());
-						// Because the request code is UniqueId and FLAG_UPDATE_CURRENT is used,
-						// setting a second reminder from the same screen replaces the first
-						// alarm's extras.
-						PendingIntent pi = PendingIntent.getBroadcast(getBaseContext(),UniqueId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+						// Each reminder takes the next UniqueId as its request code, so a
+						// second reminder from the same screen keeps its own alarm.
+						PendingIntent pi = PendingIntent.getBroadcast(getBaseContext(),++UniqueId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 						am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),pi);
 						
 						Toast.makeText(getApplicationContext(), "Reminder set!", Toast.LENGTH_SHORT).show();

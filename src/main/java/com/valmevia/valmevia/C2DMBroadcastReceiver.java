@@ -123,14 +123,14 @@ public class  C2DMBroadcastReceiver extends BroadcastReceiver {
 		PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
 
 		// The wake lock is only taken when the screen is off, so the notification turns the
-		// display on.
+		// display on for 5 s.
 		if (!pm.isScreenOn()) {
 
 			PowerManager.WakeLock mWakeLock = pm.newWakeLock(
 					PowerManager.ACQUIRE_CAUSES_WAKEUP
 							| PowerManager.FULL_WAKE_LOCK,
 					"My Tag");
-			mWakeLock.acquire();
+			mWakeLock.acquire(5000);
 		}
 
 		playNotificationSound();

@@ -731,7 +731,7 @@ public class EventDetails extends FragmentActivity{
                                 // same target; extras are not compared. AlarmManager.set then
                                 // replaces any alarm already scheduled for that same
                                 // PendingIntent.
-                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), UniqueId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), ++UniqueId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
                                 // RTC_WAKEUP takes wall-clock milliseconds and wakes the device
                                 // when due. From API 19 on, set() is inexact and the system may
@@ -993,7 +993,7 @@ public class EventDetails extends FragmentActivity{
                                 // and the same receiver is returned unchanged and keeps the event
                                 // name it was created with. January and July pass
                                 // FLAG_UPDATE_CURRENT instead.
-                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), UniqueId, intent, 0);
+                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), ++UniqueId, intent, 0);
 
                                 // Replaces any alarm already set for an equal PendingIntent.
                                 // Inexact from API 19 on.
@@ -1242,7 +1242,7 @@ public class EventDetails extends FragmentActivity{
                                 Log.i("event name and ", eventNameToSendIndianHoli +"and"+datetosend);
 
                                 // Flags 0: an existing match keeps its old extras.
-                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), UniqueId, intent, 0);
+                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), ++UniqueId, intent, 0);
 
                                 // Wall-clock wakeup; replaces an alarm already set for an equal
                                 // PendingIntent.
@@ -1490,7 +1490,7 @@ public class EventDetails extends FragmentActivity{
 
                                 // Flags 0: an existing matching PendingIntent is returned with its
                                 // old extras.
-                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), UniqueId, intent, 0);
+                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), ++UniqueId, intent, 0);
 
                                 // Replaces an alarm set for an equal PendingIntent; inexact from
                                 // API 19 on.
@@ -1736,7 +1736,7 @@ public class EventDetails extends FragmentActivity{
                                 Log.i("event name and ", eventNameToSendIndianHoli +"and"+datetosend);
 
                                 // Flags 0: reuses an existing match unchanged.
-                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), UniqueId, intent, 0);
+                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), ++UniqueId, intent, 0);
 
                                 // Replaces an alarm set for an equal PendingIntent.
                                 am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
@@ -1981,7 +1981,7 @@ public class EventDetails extends FragmentActivity{
                                 Log.i("event name and ", eventNameToSendIndianHoli +"and"+datetosend);
 
                                 // Flags 0: an existing match keeps its old extras.
-                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), UniqueId, intent, 0);
+                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), ++UniqueId, intent, 0);
 
                                 // Replaces an alarm set for an equal PendingIntent.
                                 am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
@@ -2231,7 +2231,7 @@ public class EventDetails extends FragmentActivity{
                                 // FLAG_UPDATE_CURRENT puts this event name into an existing
                                 // matching PendingIntent, as January does.
                                 PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(),
-                                        UniqueId, intent,PendingIntent.FLAG_UPDATE_CURRENT|Intent.FILL_IN_DATA);
+                                        ++UniqueId, intent,PendingIntent.FLAG_UPDATE_CURRENT|Intent.FILL_IN_DATA);
 
                                 // Replaces an alarm set for an equal PendingIntent.
                                 am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
@@ -2476,7 +2476,7 @@ public class EventDetails extends FragmentActivity{
                                 Log.i("event name and ", eventNameToSendIndianHoli +"and"+datetosend);
 
                                 // Flags 0: an existing match keeps its old extras.
-                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), UniqueId, intent, 0);
+                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), ++UniqueId, intent, 0);
 
                                 // Replaces an alarm set for an equal PendingIntent.
                                 am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
@@ -2722,7 +2722,7 @@ public class EventDetails extends FragmentActivity{
                                 Log.i("event name and ", eventNameToSendIndianHoli +"and"+datetosend);
 
                                 // Flags 0: an existing match keeps its old extras.
-                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), UniqueId, intent, 0);
+                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), ++UniqueId, intent, 0);
 
                                 // Replaces an alarm set for an equal PendingIntent.
                                 am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
@@ -2967,7 +2967,7 @@ public class EventDetails extends FragmentActivity{
                                 Log.i("event name and ", eventNameToSendIndianHoli +"and"+datetosend);
 
                                 // Flags 0: an existing match keeps its old extras.
-                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), UniqueId, intent, 0);
+                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), ++UniqueId, intent, 0);
 
                                 // Replaces an alarm set for an equal PendingIntent.
                                 am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
@@ -3212,7 +3212,7 @@ public class EventDetails extends FragmentActivity{
                                 Log.i("event name and ", eventNameToSendIndianHoli +"and"+datetosend);
 
                                 // Flags 0: an existing match keeps its old extras.
-                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), UniqueId, intent, 0);
+                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), ++UniqueId, intent, 0);
 
                                 // Replaces an alarm set for an equal PendingIntent.
                                 am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
@@ -3457,7 +3457,7 @@ public class EventDetails extends FragmentActivity{
                                 Log.i("event name and ", eventNameToSendIndianHoli +"and"+datetosend+"and"+gb.getGlobalHour()+"and"+gb.getGlobalMin());
 
                                 // Flags 0: an existing match keeps its old extras.
-                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), UniqueId, intent, 0);
+                                PendingIntent sender = PendingIntent.getBroadcast(EventDetails.this.getBaseContext(), ++UniqueId, intent, 0);
 
                                 // Replaces an alarm set for an equal PendingIntent.
                                 am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);

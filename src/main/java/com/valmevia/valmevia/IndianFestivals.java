@@ -789,10 +789,9 @@ public class IndianFestivals extends FragmentActivity{
 						Intent intent=new Intent(getBaseContext(),NotificationReminder.class);
 						intent.putExtra("com.eventName",eventNameToSendIndianHoli);
 						Log.i("event name and ",""+eventNameToSendIndianHoli+"and"+datetosend+"and"+gb.getGlobalHour()+":"+gb.getGlobalMin());
-						// The request code is the activity-wide UniqueId, the same value stored
-						// with the database row below, so the row and the alarm carry one shared
-						// id.
-						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), UniqueId, intent, 0);
+						// The request code is the next UniqueId, the same value stored with the
+						// database row below, so the row and the alarm carry one shared id.
+						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, intent, 0);
 						// RTC_WAKEUP counts wall-clock time and wakes the device. On API 19 and
 						// later, set() lets the system deliver the alarm late so it can batch it
 						// with others.
@@ -1010,7 +1009,7 @@ public class IndianFestivals extends FragmentActivity{
 						Intent intent=new Intent(getBaseContext(),NotificationReminder.class);
 						intent.putExtra("com.eventName",eventNameToSendIndianHoli);
 						Log.i("event name and ",""+eventNameToSendIndianHoli+"and"+datetosend);
-						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), UniqueId, intent, 0);
+						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, intent, 0);
 						alarmMgr.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pending_intent);
 						Toast.makeText(getApplicationContext(), "Reminder set!", Toast.LENGTH_SHORT).show();
 						databasehelper.insertQuery(eventNameToSendIndianHoli, datetosend, utcDateIndiHoli, ""+UniqueId);
@@ -1207,7 +1206,7 @@ public class IndianFestivals extends FragmentActivity{
 						Intent intent=new Intent(getBaseContext(),NotificationReminder.class);
 						intent.putExtra("com.eventName",eventNameToSendIndianHoli);
 						Log.i("event name and ",""+eventNameToSendIndianHoli+"and"+datetosend);
-						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), UniqueId, intent, 0);
+						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, intent, 0);
 						alarmMgr.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pending_intent);
 						Toast.makeText(getApplicationContext(), "Reminder set!", Toast.LENGTH_SHORT).show();
 						databasehelper.insertQuery(eventNameToSendIndianHoli, datetosend, utcDateIndiHoli, ""+UniqueId);
@@ -1408,7 +1407,7 @@ public class IndianFestivals extends FragmentActivity{
 						Intent intent=new Intent(getBaseContext(),NotificationReminder.class);
 						intent.putExtra("com.eventName",eventNameToSendIndianHoli);
 						Log.i("event name and ",""+eventNameToSendIndianHoli+"and"+datetosend);
-						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), UniqueId, intent, 0);
+						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, intent, 0);
 						alarmMgr.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pending_intent);
 						Toast.makeText(getApplicationContext(), "Reminder set!", Toast.LENGTH_SHORT).show();
 						databasehelper.insertQuery(eventNameToSendIndianHoli, datetosend, utcDateIndiHoli, ""+UniqueId);
@@ -1607,7 +1606,7 @@ public class IndianFestivals extends FragmentActivity{
 						Intent intent=new Intent(getBaseContext(),NotificationReminder.class);
 						intent.putExtra("com.eventName",eventNameToSendIndianHoli);
 						Log.i("event name and ",""+eventNameToSendIndianHoli+"and"+datetosend);
-						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), UniqueId, intent, 0);
+						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, intent, 0);
 						alarmMgr.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pending_intent);
 						Toast.makeText(getApplicationContext(), "Reminder set!", Toast.LENGTH_SHORT).show();
 						databasehelper.insertQuery(eventNameToSendIndianHoli, datetosend, utcDateIndiHoli, ""+UniqueId);
@@ -1805,7 +1804,7 @@ public class IndianFestivals extends FragmentActivity{
 						Intent intent=new Intent(getBaseContext(),NotificationReminder.class);
 						intent.putExtra("com.eventName",eventNameToSendIndianHoli);
 						Log.i("event name and ",""+eventNameToSendIndianHoli+"and"+datetosend);
-						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), UniqueId, intent, 0);
+						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, intent, 0);
 						alarmMgr.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pending_intent);
 						Toast.makeText(getApplicationContext(), "Reminder set!", Toast.LENGTH_SHORT).show();
 						databasehelper.insertQuery(eventNameToSendIndianHoli, datetosend, utcDateIndiHoli, ""+UniqueId);
@@ -2005,7 +2004,7 @@ public class IndianFestivals extends FragmentActivity{
 						Intent intent=new Intent(getBaseContext(),NotificationReminder.class);
 						intent.putExtra("com.eventName",eventNameToSendIndianHoli);
 						Log.i("event name and ",""+eventNameToSendIndianHoli+"and"+datetosend);
-						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), UniqueId, intent, 0);
+						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, intent, 0);
 						alarmMgr.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pending_intent);
 						Toast.makeText(getApplicationContext(), "Reminder set!", Toast.LENGTH_SHORT).show();
 						databasehelper.insertQuery(eventNameToSendIndianHoli, datetosend, utcDateIndiHoli, ""+UniqueId);
@@ -2205,7 +2204,7 @@ public class IndianFestivals extends FragmentActivity{
 						Intent intent=new Intent(getBaseContext(),NotificationReminder.class);
 						intent.putExtra("com.eventName",eventNameToSendIndianHoli);
 						Log.i("event name and ",""+eventNameToSendIndianHoli+"and"+datetosend);
-						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), UniqueId, intent, 0);
+						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, intent, 0);
 						alarmMgr.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pending_intent);
 						Toast.makeText(getApplicationContext(), "Reminder set!", Toast.LENGTH_SHORT).show();
 						databasehelper.insertQuery(eventNameToSendIndianHoli, datetosend, utcDateIndiHoli, ""+UniqueId);
@@ -2405,7 +2404,7 @@ public class IndianFestivals extends FragmentActivity{
 						Intent intent=new Intent(getBaseContext(),NotificationReminder.class);
 						intent.putExtra("com.eventName",eventNameToSendIndianHoli);
 						Log.i("event name and ",""+eventNameToSendIndianHoli+"and"+datetosend);
-						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), UniqueId, intent, 0);
+						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, intent, 0);
 						alarmMgr.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pending_intent);
 						Toast.makeText(getApplicationContext(), "Reminder set!", Toast.LENGTH_SHORT).show();
 						databasehelper.insertQuery(eventNameToSendIndianHoli, datetosend, utcDateIndiHoli, ""+UniqueId);
@@ -2605,7 +2604,7 @@ public class IndianFestivals extends FragmentActivity{
 						Intent intent=new Intent(getBaseContext(),NotificationReminder.class);
 						intent.putExtra("com.eventName",eventNameToSendIndianHoli);
 						Log.i("event name and ",""+eventNameToSendIndianHoli+"and"+datetosend);
-						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), UniqueId, intent, 0);
+						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, intent, 0);
 						alarmMgr.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pending_intent);
 						Toast.makeText(getApplicationContext(), "Reminder set!", Toast.LENGTH_SHORT).show();
 						databasehelper.insertQuery(eventNameToSendIndianHoli, datetosend, utcDateIndiHoli, ""+UniqueId);
@@ -2802,7 +2801,7 @@ public class IndianFestivals extends FragmentActivity{
 						Intent intent=new Intent(getBaseContext(),NotificationReminder.class);
 						intent.putExtra("com.eventName",eventNameToSendIndianHoli);
 						Log.i("event name and ",""+eventNameToSendIndianHoli+"and"+datetosend);
-						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), UniqueId, intent, 0);
+						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, intent, 0);
 						alarmMgr.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pending_intent);
 						Toast.makeText(getApplicationContext(), "Reminder set!", Toast.LENGTH_SHORT).show();
 						databasehelper.insertQuery(eventNameToSendIndianHoli, datetosend, utcDateIndiHoli, ""+UniqueId);
@@ -3001,7 +3000,7 @@ public class IndianFestivals extends FragmentActivity{
 						// Unlike most months, this log line also records the preferred hour and
 						// minute that were applied to the alarm.
 						Log.i("event name and ",""+eventNameToSendIndianHoli+"and"+datetosend+"and"+gb.getGlobalHour()+"and"+gb.getGlobalMin());
-						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), UniqueId, intent, 0);
+						PendingIntent pending_intent=PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, intent, 0);
 						alarmMgr.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pending_intent);
 						Toast.makeText(getApplicationContext(), "Reminder set!", Toast.LENGTH_SHORT).show();
 						databasehelper.insertQuery(eventNameToSendIndianHoli, datetosend, utcDateIndiHoli, ""+UniqueId);

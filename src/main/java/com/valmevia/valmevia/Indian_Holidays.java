@@ -834,16 +834,13 @@ public class Indian_Holidays extends FragmentActivity {
 												+ gb.getGlobalHour() + ":"
 												+ gb.getGlobalMin());
 
-								// The same request code and an Intent that differs only in its
-								// extras match any PendingIntent already made from this screen.
-								// With flags 0 the existing one is returned unchanged, so its
-								// earlier event name extra stays and the alarm below replaces the
-								// earlier one.
+								// Each reminder takes a request code of its own, so it gets its
+								// own PendingIntent and alarm.
 								PendingIntent pendingIntent = PendingIntent
 										.getBroadcast(
 
 										Indian_Holidays.this.getBaseContext(),
-												UniqueId, intent, 0);
+												++UniqueId, intent, 0);
 
 								// AlarmManager.set replaces any alarm already held for an equal
 								// PendingIntent. RTC_WAKEUP reads the time as wall-clock
@@ -1109,7 +1106,7 @@ public class Indian_Holidays extends FragmentActivity {
 										.getBroadcast(
 
 										Indian_Holidays.this.getBaseContext(),
-												UniqueId, intent, 0);
+												++UniqueId, intent, 0);
 
 								alarmManager.set(AlarmManager.RTC_WAKEUP,
 										calendar.getTimeInMillis(),
@@ -1356,7 +1353,7 @@ public class Indian_Holidays extends FragmentActivity {
 										.getBroadcast(
 
 										Indian_Holidays.this.getBaseContext(),
-												UniqueId, intent, 0);
+												++UniqueId, intent, 0);
 
 								alarmManager.set(AlarmManager.RTC_WAKEUP,
 										calendar.getTimeInMillis(),
@@ -1602,7 +1599,7 @@ public class Indian_Holidays extends FragmentActivity {
 										.getBroadcast(
 
 										Indian_Holidays.this.getBaseContext(),
-												UniqueId, intent, 0);
+												++UniqueId, intent, 0);
 
 								alarmManager.set(AlarmManager.RTC_WAKEUP,
 										calendar.getTimeInMillis(),
@@ -1847,7 +1844,7 @@ public class Indian_Holidays extends FragmentActivity {
 										.getBroadcast(
 
 										Indian_Holidays.this.getBaseContext(),
-												UniqueId, intent, 0);
+												++UniqueId, intent, 0);
 
 								alarmManager.set(AlarmManager.RTC_WAKEUP,
 										calendar.getTimeInMillis(),
@@ -2091,7 +2088,7 @@ public class Indian_Holidays extends FragmentActivity {
 										.getBroadcast(
 
 										Indian_Holidays.this.getBaseContext(),
-												UniqueId, intent, 0);
+												++UniqueId, intent, 0);
 
 								alarmManager.set(AlarmManager.RTC_WAKEUP,
 										calendar.getTimeInMillis(),
@@ -2334,7 +2331,7 @@ public class Indian_Holidays extends FragmentActivity {
 										.getBroadcast(
 
 										Indian_Holidays.this.getBaseContext(),
-												UniqueId, intent, 0);
+												++UniqueId, intent, 0);
 
 								alarmManager.set(AlarmManager.RTC_WAKEUP,
 										calendar.getTimeInMillis(),
@@ -2579,7 +2576,7 @@ public class Indian_Holidays extends FragmentActivity {
 										.getBroadcast(
 
 										Indian_Holidays.this.getBaseContext(),
-												UniqueId, intent, 0);
+												++UniqueId, intent, 0);
 
 								alarmManager.set(AlarmManager.RTC_WAKEUP,
 										calendar.getTimeInMillis(),
@@ -2823,7 +2820,7 @@ public class Indian_Holidays extends FragmentActivity {
 										.getBroadcast(
 
 										Indian_Holidays.this.getBaseContext(),
-												UniqueId, intent, 0);
+												++UniqueId, intent, 0);
 
 								alarmManager.set(AlarmManager.RTC_WAKEUP,
 										calendar.getTimeInMillis(),
@@ -3065,10 +3062,8 @@ public class Indian_Holidays extends FragmentActivity {
 										.getBroadcast(
 
 										Indian_Holidays.this.getBaseContext(),
-												UniqueId, intent, 0);
+												++UniqueId, intent, 0);
 
-								// The same request code as every other reminder from this screen
-								// makes this replace any alarm set earlier here.
 								alarmManager.set(AlarmManager.RTC_WAKEUP,
 										calendar.getTimeInMillis(),
 
@@ -3311,7 +3306,7 @@ public class Indian_Holidays extends FragmentActivity {
 										.getBroadcast(
 
 										Indian_Holidays.this.getBaseContext(),
-												UniqueId, intent, 0);
+												++UniqueId, intent, 0);
 
 								alarmManager.set(AlarmManager.RTC_WAKEUP,
 										calendar.getTimeInMillis(),
@@ -3557,7 +3552,7 @@ public class Indian_Holidays extends FragmentActivity {
 										.getBroadcast(
 
 										Indian_Holidays.this.getBaseContext(),
-												UniqueId, intent, 0);
+												++UniqueId, intent, 0);
 
 								alarmManager.set(AlarmManager.RTC_WAKEUP,
 										calendar.getTimeInMillis(),

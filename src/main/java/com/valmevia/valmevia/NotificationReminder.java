@@ -42,10 +42,10 @@ public class NotificationReminder extends BroadcastReceiver
 		  
 		  // Wake the screen if it is off
 		  PowerManager powerManager = (PowerManager) c.getSystemService(Context.POWER_SERVICE);  
-		  // The wake lock is taken only when the screen is off. It also turns the screen on.
+		  // The wake lock is taken only when the screen is off. It also turns the screen on, and is let go after 5 s.
 		  if (!powerManager.isScreenOn()) 
 		  { 
-		  PowerManager.WakeLock mWakeLock =powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK|PowerManager.ACQUIRE_CAUSES_WAKEUP, "My Tag"); mWakeLock.acquire(); 
+		  PowerManager.WakeLock mWakeLock =powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK|PowerManager.ACQUIRE_CAUSES_WAKEUP, "My Tag"); mWakeLock.acquire(5000); 
 		  }
 		  
 		  
@@ -68,7 +68,7 @@ public class NotificationReminder extends BroadcastReceiver
 		      Intent notificationIntent = new Intent(c, ReminderActivity.class);      
 		      notificationIntent.putExtra("message", text);
 		  
-		      PendingIntent contentIntent = PendingIntent.getActivity(c, 0,  notificationIntent, 0); 
+		      PendingIntent contentIntent = PendingIntent.getActivity(c, 0,  notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT); 
 		      
 		      // Tapping the notification removes it. Opening it starts ReminderActivity with the
 		      // event name under "message".

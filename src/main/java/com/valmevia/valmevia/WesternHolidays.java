@@ -739,7 +739,7 @@ public class WesternHolidays extends FragmentActivity {
 								// The request code is UniqueId, the same number saved in the
 								// database row below. That lets the stored reminder and the
 								// scheduled broadcast be matched by that id.
-								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), UniqueId, myIntent, 0);
+								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, myIntent, 0);
 								// RTC_WAKEUP takes wall-clock milliseconds and wakes the device
 								// when the time arrives.
 								am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),sender);
@@ -981,7 +981,7 @@ public class WesternHolidays extends FragmentActivity {
 								myIntent.putExtra("com.eventName",eventNameToSendIndianHoli);
 								
 								Log.i("event name and ", eventNameToSendIndianHoli + "and"+ datetosend);
-								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), UniqueId, myIntent, 0);
+								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, myIntent, 0);
 								am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
 
 								Toast.makeText(getApplicationContext(),"Reminder set!", Toast.LENGTH_SHORT).show();
@@ -1212,7 +1212,7 @@ public class WesternHolidays extends FragmentActivity {
 								myIntent.putExtra("com.eventName",eventNameToSendIndianHoli);
 								
 								Log.i("event name and ", eventNameToSendIndianHoli + "and"+ datetosend);
-								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), UniqueId, myIntent, 0);
+								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, myIntent, 0);
 								am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
 
 								Toast.makeText(getApplicationContext(),"Reminder set!", Toast.LENGTH_SHORT).show();
@@ -1444,7 +1444,7 @@ public class WesternHolidays extends FragmentActivity {
 								myIntent.putExtra("com.eventName",eventNameToSendIndianHoli);
 								
 								Log.i("event name and ", eventNameToSendIndianHoli + "and"+ datetosend);
-								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), UniqueId, myIntent, 0);
+								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, myIntent, 0);
 								am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
 
 								Toast.makeText(getApplicationContext(),"Reminder set!", Toast.LENGTH_SHORT).show();
@@ -1673,7 +1673,7 @@ public class WesternHolidays extends FragmentActivity {
 								myIntent.putExtra("com.eventName",eventNameToSendIndianHoli);
 								
 								Log.i("event name and ", eventNameToSendIndianHoli + "and"+ datetosend);
-								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), UniqueId, myIntent, 0);
+								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, myIntent, 0);
 								am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
 
 								Toast.makeText(getApplicationContext(),"Reminder set!", Toast.LENGTH_SHORT).show();
@@ -1904,7 +1904,7 @@ public class WesternHolidays extends FragmentActivity {
 								myIntent.putExtra("com.eventName",eventNameToSendIndianHoli);
 								
 								Log.i("event name and ", eventNameToSendIndianHoli + "and"+ datetosend);
-								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), UniqueId, myIntent, 0);
+								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, myIntent, 0);
 								am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
 
 								Toast.makeText(getApplicationContext(),"Reminder set!", Toast.LENGTH_SHORT).show();
@@ -2135,7 +2135,7 @@ public class WesternHolidays extends FragmentActivity {
 								myIntent.putExtra("com.eventName",eventNameToSendIndianHoli);
 								
 								Log.i("event name and ", eventNameToSendIndianHoli + "and"+ datetosend);
-								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), UniqueId, myIntent, 0);
+								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, myIntent, 0);
 								am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
 
 								Toast.makeText(getApplicationContext(),"Reminder set!", Toast.LENGTH_SHORT).show();
@@ -2367,7 +2367,7 @@ public class WesternHolidays extends FragmentActivity {
 								myIntent.putExtra("com.eventName",eventNameToSendIndianHoli);
 								
 								Log.i("event name and ", eventNameToSendIndianHoli + "and"+ datetosend);
-								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), UniqueId, myIntent, 0);
+								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, myIntent, 0);
 								am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
 
 								Toast.makeText(getApplicationContext(),"Reminder set!", Toast.LENGTH_SHORT).show();
@@ -2598,7 +2598,7 @@ public class WesternHolidays extends FragmentActivity {
 								myIntent.putExtra("com.eventName",eventNameToSendIndianHoli);
 								
 								Log.i("event name and ", eventNameToSendIndianHoli + "and"+ datetosend);
-								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), UniqueId, myIntent, 0);
+								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, myIntent, 0);
 								am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
 
 								Toast.makeText(getApplicationContext(),"Reminder set!", Toast.LENGTH_SHORT).show();
@@ -2829,7 +2829,7 @@ public class WesternHolidays extends FragmentActivity {
 								myIntent.putExtra("com.eventName",eventNameToSendIndianHoli);
 								
 								Log.i("event name and ", eventNameToSendIndianHoli + "and"+ datetosend);
-								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), UniqueId, myIntent, 0);
+								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, myIntent, 0);
 								am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
 
 								Toast.makeText(getApplicationContext(),"Reminder set!", Toast.LENGTH_SHORT).show();
@@ -3060,7 +3060,7 @@ public class WesternHolidays extends FragmentActivity {
 								myIntent.putExtra("com.eventName",eventNameToSendIndianHoli);
 								
 								Log.i("event name and ", eventNameToSendIndianHoli + "and"+ datetosend);
-								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), UniqueId, myIntent, 0);
+								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, myIntent, 0);
 								am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
 
 								Toast.makeText(getApplicationContext(),"Reminder set!", Toast.LENGTH_SHORT).show();
@@ -3293,9 +3293,9 @@ public class WesternHolidays extends FragmentActivity {
 								// This log also prints the global hour and minute, which show
 								// whether the alarm took the chosen time or the time of the tap.
 								Log.i("event name and ", eventNameToSendIndianHoli + "and"+ datetosend + "and" + gb.getGlobalHour() + "and"+ gb.getGlobalMin());
-								// Same request code as every other month, the activity-wide
-								// UniqueId, which is also stored with the row.
-								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), UniqueId, myIntent, 0);
+								// The request code is the next UniqueId, which is also stored with
+								// the row.
+								PendingIntent sender = PendingIntent.getBroadcast(getBaseContext(), ++UniqueId, myIntent, 0);
 								am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
 
 								

@@ -70,6 +70,19 @@ public class EventsTest {
 		ShadowLooper.idleMainLooper();
 	}
 
+	/** A festival on a January 2099 day, as SpalshScreen would have read it from dates.xml. */
+	static Data festival(String name, int day) {
+		Data d = new Data();
+		d.setEnglishDate("Monday, " + day + " January 2099");
+		d.setEnglishEvent(name);
+		d.setUtcDate("2099-01-" + day + "T00:00:00+0530");
+		d.setEngMonth("January");
+		d.setIndianHolidayStr("no");
+		d.setFestivals("yes");
+		d.setWesternHoliday("no");
+		return d;
+	}
+
 	@Test
 	public void allEventsListsEveryEventOfAMonth() throws Exception {
 		Activity a = open(0);
@@ -120,15 +133,7 @@ public class EventsTest {
 		Globalclass gb = (Globalclass) RuntimeEnvironment.getApplication();
 		new DatabasehelperTime(gb).insertQuery(7, 30);
 		gb.onCreate();
-		Data d = new Data();
-		d.setEnglishDate("Monday, 20 January 2099");
-		d.setEnglishEvent("Test Festival");
-		d.setUtcDate("2099-01-20T00:00:00+0530");
-		d.setEngMonth("January");
-		d.setIndianHolidayStr("no");
-		d.setFestivals("yes");
-		d.setWesternHoliday("no");
-		gb.setGlobalArr(new ArrayList<Data>(Arrays.asList(d)));
+		gb.setGlobalArr(new ArrayList<Data>(Arrays.asList(festival("Test Festival", 20))));
 
 		Activity a = Robolectric.buildActivity(IndianFestivals.class).setup().get();
 		setReminder(page(a, 0), 0);

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonalListTest {
@@ -156,6 +157,10 @@ public class PersonalListTest {
 		AddNote addNote = Robolectric.buildActivity(AddNote.class, edit).setup().get();
 		TextView text = (TextView) addNote.findViewById(R.id.edtTxt);
 		assertEquals("Call home", text.getText().toString());
+		text.setText("");
+		addNote.findViewById(R.id.saveBtn).performClick();
+		assertEquals("Blank note cannot be saved", ShadowToast.getTextOfLatestToast());
+		assertEquals("Call home", new DatabasehelperAddNote(a).retriveValues().get(0).getNoteName());
 		text.setText("Call home at six");
 		addNote.findViewById(R.id.saveBtn).performClick();
 

@@ -16,10 +16,16 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -74,5 +80,36 @@ public class ReminderTest {
 		assertEquals(View.VISIBLE, reminders.findViewById(R.id.noreminderText).getVisibility());
 		assertTrue(new Databasehelper(reminders).retriveValues().isEmpty());
 		assertTrue(shadowOf(alarmManager).getScheduledAlarms().isEmpty());
+	}
+
+	@Test
+	public void twoRemindersFromOneScreenKeepTheirOwnAlarmsNotificationsAndRows() {
+		Globalclass gb = (Globalclass) RuntimeEnvironment.getApplication();
+		gb.setGlobalArr(new ArrayList<Data>(Arrays.asList(EventsTest.festival("Holi", 10), EventsTest.festival("Ram Navami", 20))));
+		IndianFestivals festivals = Robolectric.buildActivity(IndianFestivals.class).setup().get();
+		View january = EventsTest.page(festivals, 0);
+		EventsTest.setReminder(january, 0);
+		EventsTest.setReminder(january, 1);
+		AlarmManager am = (AlarmManager) festivals.getSystemService(Context.ALARM_SERVICE);
+		List<ScheduledAlarm> alarms = shadowOf(am).getScheduledAlarms();
+		assertEquals(2, alarms.size());
+		NotificationManager nm = (NotificationManager) festivals.getSystemService(Context.NOTIFICATION_SERVICE);
+		for (ScheduledAlarm alarm : alarms) {
+			new NotificationReminder().onReceive(festivals, shadowOf(alarm.operation).getSavedIntent());
+		}
+		Intent tapped = shadowOf(shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent();
+		assertEquals("Ram Navami", tapped.getStringExtra("message"));
+
+		ReminderActivity reminders = Robolectric.buildActivity(ReminderActivity.class, tapped).setup().get();
+		ListView list = (ListView) reminders.findViewById(R.id.holidayListView1);
+		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		List<ReminderData> rows = new Databasehelper(reminders).retriveValues();
+		assertEquals(1, rows.size());
+		assertEquals("Ram Navami", rows.get(0).getEventname());
+		ScheduledAlarm left = shadowOf(am).getNextScheduledAlarm();
+		assertEquals("Ram Navami", shadowOf(left.operation).getSavedIntent().getStringExtra("com.eventName"));
+		assertEquals(rows.get(0).getPendingInt(), String.valueOf(shadowOf(left.operation).getRequestCode()));
 	}
 }
