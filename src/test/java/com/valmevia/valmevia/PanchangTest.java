@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -50,24 +52,52 @@ public class PanchangTest {
 	@Test
 	public void pinchZoomsUpToFourTimes() {
 		ZoomableImageView image = page((PanchangActivity) FeaturesTest.open(R.id.imgBtn1), 0);
+		float fit = scale(image);
 		pinch(image, 300, 340, 680);
-		assertEquals(2f, scale(image), 0.01f);
+		assertEquals(2 * fit, scale(image), 0.01f);
 		pinch(image, 300, 340, 3400);
-		assertEquals(4f, scale(image), 0.01f);
+		assertEquals(4 * fit, scale(image), 0.01f);
 	}
 
-	/** Two fingers 'from' apart, moved to 'begin' (the detector starts) and then to 'to' apart. */
+	@Test
+	public void sideBySidePinchZoomsThePageAndKeepsTheMonth() {
+		PanchangActivity panchang = (PanchangActivity) FeaturesTest.open(R.id.imgBtn1);
+		ZoomableImageView image = page(panchang, 0);
+		float fit = scale(image);
+		pinch(image, 60, 200, 300);
+		assertEquals(0, panchang.getViewPager().getCurrentItem());
+		assertEquals(1.5f * fit, scale(image), 0.01f);
+	}
+
+	@Test
+	public void newPageImageFitsTheView() {
+		ZoomableImageView image = page((PanchangActivity) FeaturesTest.open(R.id.imgBtn1), 3);
+		RectF shown = new RectF(image.getDrawable().getBounds());
+		image.getImageMatrix().mapRect(shown);
+		assertEquals(image.getWidth() - shown.right, shown.left, 0.5f);
+		assertEquals(image.getHeight() - shown.bottom, shown.top, 0.5f);
+		assertEquals(1f, Math.max(shown.width() / image.getWidth(), shown.height() / image.getHeight()), 0.01f);
+	}
+
+	/**
+	 * Two fingers side by side 'from' apart about the image's centre, moved to 'begin' (the detector
+	 * starts) and then to 'to' apart, 10 ms a step, sent through the window as a device would.
+	 */
 	static void pinch(ZoomableImageView view, float from, float begin, float to) {
 		long t = SystemClock.uptimeMillis();
-		view.onTouchEvent(event(t, MotionEvent.ACTION_DOWN, from));
-		view.onTouchEvent(event(t, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), from));
-		view.onTouchEvent(event(t, MotionEvent.ACTION_MOVE, begin));
-		view.onTouchEvent(event(t, MotionEvent.ACTION_MOVE, to));
-		view.onTouchEvent(event(t, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), to));
-		view.onTouchEvent(event(t, MotionEvent.ACTION_UP, to));
+		int[] at = new int[2];
+		view.getLocationInWindow(at);
+		float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+		View root = view.getRootView();
+		root.dispatchTouchEvent(event(t, 0, MotionEvent.ACTION_DOWN, x, y, from));
+		root.dispatchTouchEvent(event(t, 10, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x, y, from));
+		root.dispatchTouchEvent(event(t, 20, MotionEvent.ACTION_MOVE, x, y, begin));
+		root.dispatchTouchEvent(event(t, 30, MotionEvent.ACTION_MOVE, x, y, to));
+		root.dispatchTouchEvent(event(t, 40, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x, y, to));
+		root.dispatchTouchEvent(event(t, 50, MotionEvent.ACTION_UP, x, y, to));
 	}
 
-	static MotionEvent event(long t, int action, float span) {
+	static MotionEvent event(long t, long after, int action, float x, float y, float span) {
 		int count = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP ? 1 : 2;
 		MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[count];
 		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
@@ -76,10 +106,10 @@ public class PanchangTest {
 			props[i].id = i;
 			props[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
 			coords[i] = new MotionEvent.PointerCoords();
-			coords[i].x = 2000 + (i == 0 ? -span : span) / 2;
-			coords[i].y = 500;
+			coords[i].x = x + (i == 0 ? -span : span) / 2;
+			coords[i].y = y;
 		}
-		return MotionEvent.obtain(t, t, action, count, props, coords, 0, 0, 1, 1, 0, 0,
+		return MotionEvent.obtain(t, t + after, action, count, props, coords, 0, 0, 1, 1, 0, 0,
 				android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
 	}
 
