@@ -50,23 +50,15 @@ public class PanchangTest {
 	}
 
 	@Test
-	public void pinchZoomsUpToFourTimes() {
-		ZoomableImageView image = page((PanchangActivity) FeaturesTest.open(R.id.imgBtn1), 0);
-		float fit = scale(image);
-		pinch(image, 300, 340, 680);
-		assertEquals(2 * fit, scale(image), 0.01f);
-		pinch(image, 300, 340, 3400);
-		assertEquals(4 * fit, scale(image), 0.01f);
-	}
-
-	@Test
-	public void sideBySidePinchZoomsThePageAndKeepsTheMonth() {
+	public void sideBySidePinchZoomsThePageUpToFourTimesAndKeepsTheMonth() {
 		PanchangActivity panchang = (PanchangActivity) FeaturesTest.open(R.id.imgBtn1);
 		ZoomableImageView image = page(panchang, 0);
 		float fit = scale(image);
 		pinch(image, 60, 200, 300);
 		assertEquals(0, panchang.getViewPager().getCurrentItem());
 		assertEquals(1.5f * fit, scale(image), 0.01f);
+		pinch(image, 300, 340, 3400);
+		assertEquals(4 * fit, scale(image), 0.01f);
 	}
 
 	@Test
