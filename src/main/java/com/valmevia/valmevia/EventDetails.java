@@ -90,7 +90,9 @@ public class EventDetails extends FragmentActivity{
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+		// The month pages are inner classes that the system can't re-create, so the saved state is
+		// not handed on: the pager builds them anew.
+		super.onCreate(null);
         setContentView(R.layout.activity_event_details);
 
 

@@ -117,7 +117,9 @@ public class IndianFestivals extends FragmentActivity{
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+		// The month pages are inner classes that the system can't re-create, so the saved state is
+		// not handed on: the pager builds them anew.
+		super.onCreate(null);
 		setContentView(R.layout.activity_indian_festivals);
 		 // The application object is cast to Globalclass. Its globalArr supplies every row shown
 		 // here, and its hour and minute set the reminder time.

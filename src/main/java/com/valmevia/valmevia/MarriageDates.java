@@ -57,7 +57,9 @@ public class MarriageDates extends FragmentActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
-		super.onCreate(savedInstanceState);
+		// The month pages are inner classes that the system can't re-create, so the saved state is
+		// not handed on: the pager builds them anew.
+		super.onCreate(null);
 		setContentView(R.layout.activity_marriage_dates);
 		// The order of this list fixes the page order: index 0 is January and 11 is December. It
 		// must match the positions in getItem, the indexes passed to setCurrentItem and the

@@ -225,7 +225,7 @@ public class PanchangActivity extends FragmentActivity {
 	 /**
 	  * Page 1. Same pattern as PanchangJun.
 	  */
-	 public class PanchangFeb extends Fragment{
+	 public static class PanchangFeb extends Fragment{
 
 		         @Override
 		         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
@@ -241,7 +241,7 @@ public class PanchangActivity extends FragmentActivity {
 	  * June page, built entirely in code with no layout. The other month fragments below follow
 	  * the same pattern, each with its own drawable.
 	  */
-	 public class PanchangJun extends Fragment{
+	 public static class PanchangJun extends Fragment{
 		    
 		       
 		       
@@ -270,7 +270,7 @@ public class PanchangActivity extends FragmentActivity {
 	 /**
 	  * Page 3. Same pattern as PanchangJun.
 	  */
-	 public class PanchangApril extends Fragment{
+	 public static class PanchangApril extends Fragment{
 		    
 		       
 		       
@@ -296,7 +296,7 @@ public class PanchangActivity extends FragmentActivity {
 	 /**
 	  * Page 4. Same pattern as PanchangJun.
 	  */
-	 public class PanchangMay extends Fragment{
+	 public static class PanchangMay extends Fragment{
 		    
 		       
 		       
@@ -322,7 +322,7 @@ public class PanchangActivity extends FragmentActivity {
 	 /**
 	  * Page 2. Same pattern as PanchangJun.
 	  */
-	 public class PanchangMarch extends Fragment{
+	 public static class PanchangMarch extends Fragment{
 			    		         
 		         @Override
 		         public void onCreate(Bundle savedInstanceState) {
@@ -344,7 +344,7 @@ public class PanchangActivity extends FragmentActivity {
 	 /**
 	  * Page 7. Same pattern as PanchangJun.
 	  */
-	 public class PanchangAug extends Fragment{
+	 public static class PanchangAug extends Fragment{
 		    
 		       
 		       
@@ -370,7 +370,7 @@ public class PanchangActivity extends FragmentActivity {
 	 /**
 	  * Page 8. Same pattern as PanchangJun.
 	  */
-	 public class PanchangSep extends Fragment{
+	 public static class PanchangSep extends Fragment{
 		    
 		       
 		       
@@ -396,7 +396,7 @@ public class PanchangActivity extends FragmentActivity {
 	 /**
 	  * Page 9. Same pattern as PanchangJun.
 	  */
-	 public class PanchangOct extends Fragment{
+	 public static class PanchangOct extends Fragment{
 		    
 		       
 		       
@@ -422,7 +422,7 @@ public class PanchangActivity extends FragmentActivity {
 	 /**
 	  * Page 10. Same pattern as PanchangJun.
 	  */
-	 public class Panchangnov extends Fragment{
+	 public static class Panchangnov extends Fragment{
 		    
 		       
 		       
@@ -448,7 +448,7 @@ public class PanchangActivity extends FragmentActivity {
 	 /**
 	  * Page 6. Same pattern as PanchangJun.
 	  */
-	 public class Panchangjul extends Fragment{
+	 public static class Panchangjul extends Fragment{
 		    
 		       
 		       
@@ -474,7 +474,7 @@ public class PanchangActivity extends FragmentActivity {
 	/**
 	 * Page 11. Same pattern as PanchangJun.
 	 */
-	public class PanchangDec extends Fragment{
+	public static class PanchangDec extends Fragment{
 		    
 		       
 		       

@@ -24,6 +24,11 @@ public class PanchangJanuary extends Fragment{
 		Log.i("in side constructor ","jan");
 		ctx = c;
 	}
+	/**
+	 * The public empty constructor, which the system uses to re-create the page after a restart.
+	 */
+	public PanchangJanuary(){
+	}
     
       
      

@@ -45,7 +45,9 @@ public class PersonalList extends FragmentActivity {
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+		// The tab pages are inner classes that the system can't re-create, so the saved state is
+		// not handed on: the pager builds them anew.
+		super.onCreate(null);
 		setContentView(R.layout.personal_list);
 
 		titles = new ArrayList<String>();

@@ -64,7 +64,9 @@ public class Settings extends FragmentActivity {
 	
 	@Override
     protected void onCreate(final Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The tab pages are inner classes that the system can't re-create, so the saved state is
+        // not handed on: the pager builds them anew.
+        super.onCreate(null);
         setContentView(R.layout.settings);
         // The titles are filled before the adapter is created, because getCount and getPageTitle
         // read this list; two titles mean two pages.

@@ -76,7 +76,9 @@ public class WesternHolidays extends FragmentActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+		// The month pages are inner classes that the system can't re-create, so the saved state is
+		// not handed on: the pager builds them anew.
+		super.onCreate(null);
 		setContentView(R.layout.activity_western_holidays);
 		// Globalclass is the Application object shared by all activities. Its globalArr must
 		// already be filled when this screen opens, because the lists below are built from it only

@@ -2,6 +2,7 @@ package com.valmevia.valmevia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,11 +10,15 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -73,5 +78,33 @@ public class FeaturesTest {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 		assertTrue(features.isFinishing());
+	}
+
+	@Test
+	public void pagedScreensAreRebuiltFromTheirSavedState() throws Exception {
+		FeaturesActivity features = features();
+		ListView events = (ListView) open(R.id.imgBtn3).findViewById(R.id.eventListView);
+		for (int b : new int[] { R.id.imgBtn1, R.id.imgBtn5, R.id.imgBtn6 }) {
+			features.findViewById(b).performClick();
+		}
+		for (int row : new int[] { 0, 1, 2, 3, 6 }) {
+			events.performItemClick(null, row, row);
+		}
+		Intent started;
+		int rebuilt = 0;
+		while ((started = shadowOf(features).getNextStartedActivity()) != null
+				|| (started = shadowOf((Activity) events.getContext()).getNextStartedActivity()) != null) {
+			Class<? extends FragmentActivity> c = Class.forName(started.getComponent().getClassName()).asSubclass(FragmentActivity.class);
+			ActivityController<? extends FragmentActivity> before = Robolectric.buildActivity(c, started).setup();
+			Bundle state = new Bundle();
+			before.saveInstanceState(state).pause().stop().destroy();
+			// As after the process was killed: a new activity gets only the saved state.
+			FragmentActivity after = Robolectric.buildActivity(c, started).setup(state).get();
+			ShadowLooper.idleMainLooper();
+			int pager = c == PanchangActivity.class ? R.id.pager1 : R.id.pager;
+			assertNotNull(c.getSimpleName(), after.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager + ":0").getView());
+			rebuilt++;
+		}
+		assertEquals(8, rebuilt);
 	}
 }
