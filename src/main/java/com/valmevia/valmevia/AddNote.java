@@ -143,9 +143,9 @@ public class AddNote extends Activity {
 		            if((notepadStr != null) && (!notepadStr.isEmpty())){
 		            	
 		            	String utcDateIndiHoli = utcdate;
-		            	// The date extra must match this pattern, e.g. "2015-03-06T00:00:00+0530".
-		            	// Z takes an RFC 822 offset.
-		            	SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+		            	// The date extra must match this pattern, e.g. "2015-03-06T00:00:00+0530". The
+		            	// offset after it is not read, so the date written is the local date in any zone.
+		            	SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 		            	
 		                Date myDate = null;
 		                try {

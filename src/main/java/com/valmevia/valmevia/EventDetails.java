@@ -633,11 +633,11 @@ public class EventDetails extends FragmentActivity{
 
 
                             // The pattern expects a four-digit year, month and day, a literal T, a
-                            // 24-hour time, then an RFC 822 offset such as +0530. The offset is
-                            // applied while parsing, so myDate is an absolute instant. On
+                            // 24-hour time. The offset after it, such as +0530, is not read, so
+                            // myDate is the written date and time on the device's own clock. On
                             // ParseException only the stack trace is printed and myDate stays
                             // null.
-                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                             java.util.Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
@@ -691,9 +691,9 @@ public class EventDetails extends FragmentActivity{
 
                                 alertDialog6.show();
                             } else {
-                                // The deprecated Date getters read the instant in the device's
-                                // default time zone. When the offsets differ, the day can differ
-                                // from the one written in the UTC string. getMonth is zero-based
+                                // The deprecated Date getters read myDate in the device's default
+                                // time zone, the zone it was parsed in, so the day is the one
+                                // written in the UTC string. getMonth is zero-based
                                 // like Calendar.MONTH. getYear counts from 1900, so 114 becomes
                                 // 2014.
                                 utcDay = myDate.getDate();
@@ -919,7 +919,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // Same format as January; a parse failure leaves myDate null.
-                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                             java.util.Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1169,8 +1169,9 @@ public class EventDetails extends FragmentActivity{
                         public void onClick(DialogInterface dialog, int which) {
 
 
-                            // Parses the offset-bearing UTC string; a failure leaves myDate null.
-                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+                            // Parses the UTC string's date and time, not its offset; a failure
+                            // leaves myDate null.
+                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                             java.util.Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1217,7 +1218,7 @@ public class EventDetails extends FragmentActivity{
 
                                 alertDialog6.show();
                             } else {
-                                // Device time zone view of the instant; zero-based month, year
+                                // Device time zone view of the date; zero-based month, year
                                 // from 1900.
                                 utcDay = myDate.getDate();
                                 utcMonth = myDate.getMonth();
@@ -1419,7 +1420,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // A parse failure leaves myDate null.
-                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                             java.util.Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1667,7 +1668,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // A parse failure leaves myDate null.
-                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                             java.util.Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1912,7 +1913,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // A parse failure leaves myDate null.
-                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                             java.util.Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2158,7 +2159,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // A parse failure leaves myDate null.
-                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                             java.util.Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2407,7 +2408,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // A parse failure leaves myDate null.
-                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                             java.util.Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2653,7 +2654,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // A parse failure leaves myDate null.
-                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                             java.util.Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2898,7 +2899,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // A parse failure leaves myDate null.
-                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                             java.util.Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
@@ -3143,7 +3144,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // A parse failure leaves myDate null.
-                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                             java.util.Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
@@ -3388,7 +3389,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // A parse failure leaves myDate null.
-                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+                            final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                             java.util.Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);

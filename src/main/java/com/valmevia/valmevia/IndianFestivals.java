@@ -709,10 +709,10 @@ public class IndianFestivals extends FragmentActivity{
 				@SuppressWarnings("deprecation")
 				public void onClick(DialogInterface dialog, int which) {
 
-					// The pattern reads strings such as 2014-10-23T00:00:00+0530. Z takes a
-					// numeric offset, so the parsed Date is an absolute instant that does not
-					// depend on the device time zone.
-					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+					// The pattern reads strings such as 2014-10-23T00:00:00+0530 up to the
+					// seconds. The offset is not read, so the parsed Date is the written date and
+					// time in the device time zone.
+					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 					Date myDate = null;
 					try {
 						myDate = outputFmt.parse(utcDateIndiHoli);
@@ -738,7 +738,7 @@ public class IndianFestivals extends FragmentActivity{
 					Log.i("current date",""+date_now);
 
 					// before() is strict, so an event exactly at today's midnight is not past.
-					// Only instants earlier than the start of today are refused.
+					// Only dates earlier than today are refused.
 					Boolean past = myDate.before(date_now);
 					Log.i("past ahe ka", ""+past);
 
@@ -757,8 +757,8 @@ public class IndianFestivals extends FragmentActivity{
 					}
 					else{
 						// The deprecated Date getters read day, month and year in the device's
-						// default time zone, so the alarm uses the local calendar day of the
-						// stored instant. getMonth is 0-based like Calendar.MONTH, and getYear
+						// default time zone, so the alarm uses the calendar day written in the
+						// stored date. getMonth is 0-based like Calendar.MONTH, and getYear
 						// counts from 1900, so 114 becomes 2014.
 						utcDay=myDate.getDate();
 						utcMonth=myDate.getMonth();
@@ -952,10 +952,10 @@ public class IndianFestivals extends FragmentActivity{
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
 
-					// Follows the same steps as January: parse the stored instant, compare it with
+					// Follows the same steps as January: parse the stored date, compare it with
 					// the start of today, then either report it as elapsed or schedule the alarm
 					// and write the database row under UniqueId.
-					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 					Date myDate = null;
 					try {
 						myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1151,9 +1151,9 @@ public class IndianFestivals extends FragmentActivity{
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
 
-					// The stored instant is parsed, then compared with local midnight today;
+					// The stored date is parsed, then compared with local midnight today;
 					// anything earlier is reported as elapsed.
-					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 					Date myDate = null;
 					try {
 						myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1350,9 +1350,9 @@ public class IndianFestivals extends FragmentActivity{
 				@SuppressWarnings("deprecation")
 				public void onClick(DialogInterface dialog, int which) {
 
-					// The stored instant is parsed, then compared with local midnight today;
+					// The stored date is parsed, then compared with local midnight today;
 					// anything earlier is reported as elapsed.
-					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 					Date myDate = null;
 					try {
 						myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1550,9 +1550,9 @@ public class IndianFestivals extends FragmentActivity{
 				public void onClick(DialogInterface dialog, int which) {
 
 
-					// The stored instant is parsed, then compared with local midnight today;
+					// The stored date is parsed, then compared with local midnight today;
 					// anything earlier is reported as elapsed.
-					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 					Date myDate = null;
 					try {
 						myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1748,9 +1748,9 @@ public class IndianFestivals extends FragmentActivity{
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
 
-					// The stored instant is parsed, then compared with local midnight today;
+					// The stored date is parsed, then compared with local midnight today;
 					// anything earlier is reported as elapsed.
-					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 					Date myDate = null;
 					try {
 						myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1947,9 +1947,9 @@ public class IndianFestivals extends FragmentActivity{
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
 
-					// The stored instant is parsed, then compared with local midnight today;
+					// The stored date is parsed, then compared with local midnight today;
 					// anything earlier is reported as elapsed.
-					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 					Date myDate = null;
 					try {
 						myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2147,9 +2147,9 @@ public class IndianFestivals extends FragmentActivity{
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
 
-					// The stored instant is parsed, then compared with local midnight today;
+					// The stored date is parsed, then compared with local midnight today;
 					// anything earlier is reported as elapsed.
-					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 					Date myDate = null;
 					try {
 						myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2347,9 +2347,9 @@ public class IndianFestivals extends FragmentActivity{
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
 
-					// The stored instant is parsed, then compared with local midnight today;
+					// The stored date is parsed, then compared with local midnight today;
 					// anything earlier is reported as elapsed.
-					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 					Date myDate = null;
 					try {
 						myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2547,9 +2547,9 @@ public class IndianFestivals extends FragmentActivity{
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
 
-					// The stored instant is parsed, then compared with local midnight today;
+					// The stored date is parsed, then compared with local midnight today;
 					// anything earlier is reported as elapsed.
-					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 					Date myDate = null;
 					try {
 						myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2745,9 +2745,9 @@ public class IndianFestivals extends FragmentActivity{
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
 
-					// The stored instant is parsed, then compared with local midnight today;
+					// The stored date is parsed, then compared with local midnight today;
 					// anything earlier is reported as elapsed.
-					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 					Date myDate = null;
 					try {
 						myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2942,9 +2942,9 @@ public class IndianFestivals extends FragmentActivity{
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
 
-					// The stored instant is parsed, then compared with local midnight today;
+					// The stored date is parsed, then compared with local midnight today;
 					// anything earlier is reported as elapsed.
-					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 					Date myDate = null;
 					try {
 						myDate = outputFmt.parse(utcDateIndiHoli);

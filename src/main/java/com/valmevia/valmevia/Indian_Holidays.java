@@ -725,15 +725,15 @@ public class Indian_Holidays extends FragmentActivity {
 						public void onClick(DialogInterface arg0, int arg1) {
 							SimpleDateFormat outputFmt;
 
-							// The stamp must carry a numeric offset after the seconds, for example
-							// 2014-08-15T00:00:00+0530.
+							// The stamp must start with the date and time up to the seconds, for
+							// example 2014-08-15T00:00:00+0530.
 							outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 
 							Date myDate = null;
 							try {
-								// The offset in the stamp is applied, so myDate is an absolute
-								// instant, not a local wall-clock reading.
+								// The offset in the stamp is not read, so myDate is the written
+								// date and time as a local wall-clock reading.
 								myDate = outputFmt.parse(utcDateIndiHoli);
 								Log.i("Date is idhar add note: ", "" + myDate);
 							} catch (ParseException e) {
@@ -758,7 +758,7 @@ public class Indian_Holidays extends FragmentActivity {
 
 							Log.i("current date", "" + qq);
 
-							// True only when the event's instant is earlier than today's local
+							// True only when the event's date is earlier than today's local
 							// midnight. The parse above must have succeeded; a stamp that does not
 							// match the pattern leaves myDate null at this call.
 							boolean check = myDate.before(qq);
@@ -792,8 +792,8 @@ public class Indian_Holidays extends FragmentActivity {
 							else {
 
 								// The Date getters read fields in the device's default time zone,
-								// not the stamp's offset. For 2014-08-15T00:00:00+0530 on a device
-								// set to UTC, the day comes out as 14. getMonth is zero-based like
+								// the zone myDate was parsed in. For 2014-08-15T00:00:00+0530 on a
+								// device set to UTC, the day comes out as 15. getMonth is zero-based like
 								// Calendar.MONTH, and getYear counts from 1900, so 114 becomes
 								// 2014.
 								utcDay = myDate.getDate();
@@ -1024,7 +1024,7 @@ public class Indian_Holidays extends FragmentActivity {
 							SimpleDateFormat outputFmt;
 
 							outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 
 							Date myDate = null;
 							try {
@@ -1075,8 +1075,8 @@ public class Indian_Holidays extends FragmentActivity {
 
 							else {
 
-								// Fields come from the device time zone, so a stamp near midnight
-								// in another offset can land on the neighbouring day.
+								// Fields come from the device time zone, the one the stamp was
+								// read in, so the day is the one written.
 								utcDay = myDate.getDate();
 								utcMonth = myDate.getMonth();
 								utcYear = myDate.getYear() + 1900;
@@ -1271,7 +1271,7 @@ public class Indian_Holidays extends FragmentActivity {
 							SimpleDateFormat outputFmt;
 
 							outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 
 							Date myDate = null;
 							try {
@@ -1517,7 +1517,7 @@ public class Indian_Holidays extends FragmentActivity {
 							SimpleDateFormat outputFmt;
 
 							outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 
 							Date myDate = null;
 							try {
@@ -1760,12 +1760,12 @@ public class Indian_Holidays extends FragmentActivity {
 							SimpleDateFormat outputFmt;
 
 							outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 
 							Date myDate = null;
 							try {
-								// Parses with the stamp's own offset, so the result does not
-								// depend on the device zone.
+								// Parses the stamp's date and time, not its offset, so the day
+								// is the written one in any device zone.
 								myDate = outputFmt.parse(utcDateIndiHoli);
 								Log.i("Date is idhar add note: ", "" + myDate);
 							} catch (ParseException e) {
@@ -2006,7 +2006,7 @@ public class Indian_Holidays extends FragmentActivity {
 							SimpleDateFormat outputFmt;
 
 							outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 
 							Date myDate = null;
 							try {
@@ -2250,7 +2250,7 @@ public class Indian_Holidays extends FragmentActivity {
 							SimpleDateFormat outputFmt;
 
 							outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 
 							Date myDate = null;
 							try {
@@ -2494,7 +2494,7 @@ public class Indian_Holidays extends FragmentActivity {
 							SimpleDateFormat outputFmt;
 
 							outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 
 							Date myDate = null;
 							try {
@@ -2545,8 +2545,8 @@ public class Indian_Holidays extends FragmentActivity {
 
 							else {
 
-								// A stamp given in another offset is converted to device-local
-								// day, month and year here.
+								// The written day, month and year are read back in the device
+								// zone they were parsed in.
 								utcDay = myDate.getDate();
 								utcMonth = myDate.getMonth();
 								utcYear = myDate.getYear() + 1900;
@@ -2738,7 +2738,7 @@ public class Indian_Holidays extends FragmentActivity {
 							SimpleDateFormat outputFmt;
 
 							outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 
 							Date myDate = null;
 							try {
@@ -2982,7 +2982,7 @@ public class Indian_Holidays extends FragmentActivity {
 							SimpleDateFormat outputFmt;
 
 							outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 
 							Date myDate = null;
 							try {
@@ -3225,7 +3225,7 @@ public class Indian_Holidays extends FragmentActivity {
 							SimpleDateFormat outputFmt;
 
 							outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 
 							Date myDate = null;
 							try {
@@ -3468,7 +3468,7 @@ public class Indian_Holidays extends FragmentActivity {
 							SimpleDateFormat outputFmt;
 
 							outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 
 							Date myDate = null;
 							try {

@@ -1402,9 +1402,9 @@ public class EventsToremind extends Fragment {
 					utcDateIndiHoli = arrayPournima.get(i).getEngDate();
 					datetosend = arrayPournima.get(i).getEngDay();
 					
-					// EngDate must look like yyyy-MM-dd'T'HH:mm:ss followed by an RFC 822 offset
-					// such as +0530. A value that does not parse leaves myDate null.
-					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+					// EngDate must look like yyyy-MM-dd'T'HH:mm:ss; an offset after it, such as
+					// +0530, is not read. A value that does not parse leaves myDate null.
+					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			         Date myDate = null;
 			         try {
 			             myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1430,7 +1430,7 @@ public class EventsToremind extends Fragment {
 		    				e.printStackTrace();
 		    			}
 		    			
-		    			// An entry is past only when its instant is strictly before today's local
+		    			// An entry is past only when its date is strictly before today's local
 		    			// midnight.
 		    			boolean past = myDate.before(curry);
 		    			
@@ -1516,7 +1516,7 @@ public class EventsToremind extends Fragment {
 						utcDateIndiHoli = arrayAmavasya.get(i).getEngDate();
 						datetosend = arrayAmavasya.get(i).getEngDay();
 						
-						SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+						SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 						Date myDate = null;
 						try {
 						    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1604,7 +1604,7 @@ public class EventsToremind extends Fragment {
 						utcDateIndiHoli = arraySankashti.get(i).getEngDate();
 						datetosend = arraySankashti.get(i).getEngDay();
 						if(utcDateIndiHoli!=null){
-						SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+						SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 						Date myDate = null;
 						try {
 						    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1693,7 +1693,7 @@ public class EventsToremind extends Fragment {
 						utcDateIndiHoli = arrdata.get(i).getEngDate();
 						datetosend = arrdata.get(i).getEngDay();
 						
-						SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+						SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 						Date myDate = null;
 						try {
 						    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1779,7 +1779,7 @@ public class EventsToremind extends Fragment {
 						utcDateIndiHoli = arrdata.get(i).getEngDate();
 						datetosend = arrdata.get(i).getEngDay();
 						
-						SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+						SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 						Date myDate = null;
 						try {
 						    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1864,7 +1864,7 @@ public class EventsToremind extends Fragment {
 					utcDateIndiHoli = arrdata.get(i).getEngDate();
 					datetosend = arrdata.get(i).getEngDay();
 					
-					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 					Date myDate = null;
 					try {
 					    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1947,7 +1947,7 @@ public class EventsToremind extends Fragment {
 					utcDateIndiHoli = arrdata.get(i).getEngDate();
 					datetosend = arrdata.get(i).getEngDay();
 					
-					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+					SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 					Date myDate = null;
 					try {
 					    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2031,7 +2031,7 @@ public class EventsToremind extends Fragment {
 						utcDateIndiHoli = arrdata.get(i).getEngDate();
 						datetosend = arrdata.get(i).getEngDay();
 						
-						SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+						SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 						Date myDate = null;
 						try {
 						    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2114,7 +2114,7 @@ public class EventsToremind extends Fragment {
 			utcDateIndiHoli = arrdata.get(i).getEngDate();
 			datetosend = arrdata.get(i).getEngDay();
 			
-			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			Date myDate = null;
 			try {
 			    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2197,7 +2197,7 @@ public class EventsToremind extends Fragment {
 			utcDateIndiHoli = arrdata.get(i).getEngDate();
 			datetosend = arrdata.get(i).getEngDay();
 			
-			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			Date myDate = null;
 			try {
 			    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2280,7 +2280,7 @@ public class EventsToremind extends Fragment {
 			utcDateIndiHoli = arrdata.get(i).getEngDate();
 			datetosend = arrdata.get(i).getEngDay();
 			
-			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			Date myDate = null;
 			try {
 			    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2363,7 +2363,7 @@ public class EventsToremind extends Fragment {
 			utcDateIndiHoli = arrdata.get(i).getEngDate();
 			datetosend = arrdata.get(i).getEngDay();
 			
-			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			Date myDate = null;
 			try {
 			    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2447,7 +2447,7 @@ public class EventsToremind extends Fragment {
 			utcDateIndiHoli = arrdata.get(i).getEngDate();
 			datetosend = arrdata.get(i).getEngDay();
 			
-			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			Date myDate = null;
 			try {
 			    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2532,7 +2532,7 @@ public class EventsToremind extends Fragment {
 			utcDateIndiHoli = arrdata.get(i).getEngDate();
 			datetosend = arrdata.get(i).getEngDay();
 			
-			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			Date myDate = null;
 			try {
 			    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2616,7 +2616,7 @@ public class EventsToremind extends Fragment {
 			utcDateIndiHoli = arrdata.get(i).getEngDate();
 			datetosend = arrdata.get(i).getEngDay();
 			
-			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			Date myDate = null;
 			try {
 			    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2700,7 +2700,7 @@ public class EventsToremind extends Fragment {
 			utcDateIndiHoli = arrdata.get(i).getEngDate();
 			datetosend = arrdata.get(i).getEngDay();
 			
-			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			Date myDate = null;
 			try {
 			    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2783,7 +2783,7 @@ public class EventsToremind extends Fragment {
 			utcDateIndiHoli = arrdata.get(i).getEngDate();
 			datetosend = arrdata.get(i).getEngDay();
 			
-			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			Date myDate = null;
 			try {
 			    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2866,7 +2866,7 @@ public class EventsToremind extends Fragment {
 			utcDateIndiHoli = arrdata.get(i).getEngDate();
 			datetosend = arrdata.get(i).getEngDay();
 			
-			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			Date myDate = null;
 			try {
 			    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2950,7 +2950,7 @@ public class EventsToremind extends Fragment {
 			utcDateIndiHoli = arrdata.get(i).getEngDate();
 			datetosend = arrdata.get(i).getEngDay();
 			
-			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			Date myDate = null;
 			try {
 			    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -3033,7 +3033,7 @@ public class EventsToremind extends Fragment {
 			utcDateIndiHoli = arrdata.get(i).getEngDate();
 			datetosend = arrdata.get(i).getEngDay();
 			
-			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			Date myDate = null;
 			try {
 			    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -3118,7 +3118,7 @@ public class EventsToremind extends Fragment {
 			utcDateIndiHoli = arrdata.get(i).getEngDate();
 			datetosend = arrdata.get(i).getEngDay();
 			
-			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			Date myDate = null;
 			try {
 			    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -3204,7 +3204,7 @@ public class EventsToremind extends Fragment {
 			utcDateIndiHoli = arrdata.get(i).getEngDate();
 			datetosend = arrdata.get(i).getEngDay();
 			
-			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			Date myDate = null;
 			try {
 			    myDate = outputFmt.parse(utcDateIndiHoli);
@@ -3289,7 +3289,7 @@ public class EventsToremind extends Fragment {
 			utcDateIndiHoli = arrdata.get(i).getEngDate();
 			datetosend = arrdata.get(i).getEngDay();
 			
-			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+			SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 			Date myDate = null;
 			try {
 			    myDate = outputFmt.parse(utcDateIndiHoli);

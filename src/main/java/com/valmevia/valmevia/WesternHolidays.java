@@ -637,10 +637,10 @@ public class WesternHolidays extends FragmentActivity {
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
 
-							// utcDateIndiHoli must match this pattern, with Z as a numeric offset
-							// such as +0000 or +0530, e.g. 2014-12-25T00:00:00+0000.
+							// utcDateIndiHoli must start with this pattern, e.g.
+							// 2014-12-25T00:00:00+0530. The offset after it is not read.
 							SimpleDateFormat outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 							Date myDate = null;
 							try {
 								myDate = outputFmt.parse(utcDateIndiHoli);
@@ -700,10 +700,9 @@ public class WesternHolidays extends FragmentActivity {
 								// the global hour replaces them.
 								Calendar calendar = Calendar.getInstance();
 								
-								// These Date getters read the parsed instant in the device's
-								// default time zone. The day set below is the local day of that
-								// instant, which can differ from the date written in the string
-								// when its offset differs from the device's.
+								// These Date getters read the parsed date in the device's default
+								// time zone, the zone it was parsed in, so the day set below is the
+								// date written in the string.
 								utcDay = myDate.getDate();
 								utcMonth = myDate.getMonth();
 								// getYear counts from 1900 and getMonth is 0-based like
@@ -910,7 +909,7 @@ public class WesternHolidays extends FragmentActivity {
 						public void onClick(DialogInterface dialog, int which) {
 
 							SimpleDateFormat outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 							Date myDate = null;
 							try {
 								myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1141,7 +1140,7 @@ public class WesternHolidays extends FragmentActivity {
 						public void onClick(DialogInterface dialog, int which) {
 
 							SimpleDateFormat outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 							Date myDate = null;
 							try {
 								myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1373,7 +1372,7 @@ public class WesternHolidays extends FragmentActivity {
 						public void onClick(DialogInterface dialog, int which) {
 
 							SimpleDateFormat outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 							Date myDate = null;
 							try {
 								myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1603,7 +1602,7 @@ public class WesternHolidays extends FragmentActivity {
 						public void onClick(DialogInterface dialog, int which) {
 
 							SimpleDateFormat outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 							Date myDate = null;
 							try {
 								myDate = outputFmt.parse(utcDateIndiHoli);
@@ -1834,7 +1833,7 @@ public class WesternHolidays extends FragmentActivity {
 						public void onClick(DialogInterface dialog, int which) {
 
 							SimpleDateFormat outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 							Date myDate = null;
 							try {
 								myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2065,7 +2064,7 @@ public class WesternHolidays extends FragmentActivity {
 						public void onClick(DialogInterface dialog, int which) {
 
 							SimpleDateFormat outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 							Date myDate = null;
 							try {
 								myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2296,7 +2295,7 @@ public class WesternHolidays extends FragmentActivity {
 						public void onClick(DialogInterface dialog, int which) {
 
 							SimpleDateFormat outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 							Date myDate = null;
 							try {
 								myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2528,7 +2527,7 @@ public class WesternHolidays extends FragmentActivity {
 						public void onClick(DialogInterface dialog, int which) {
 
 							SimpleDateFormat outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 							Date myDate = null;
 							try {
 								myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2759,7 +2758,7 @@ public class WesternHolidays extends FragmentActivity {
 						public void onClick(DialogInterface dialog, int which) {
 
 							SimpleDateFormat outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 							Date myDate = null;
 							try {
 								myDate = outputFmt.parse(utcDateIndiHoli);
@@ -2990,7 +2989,7 @@ public class WesternHolidays extends FragmentActivity {
 						public void onClick(DialogInterface dialog, int which) {
 
 							SimpleDateFormat outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 							Date myDate = null;
 							try {
 								myDate = outputFmt.parse(utcDateIndiHoli);
@@ -3221,7 +3220,7 @@ public class WesternHolidays extends FragmentActivity {
 						public void onClick(DialogInterface dialog, int which) {
 
 							SimpleDateFormat outputFmt = new SimpleDateFormat(
-									"yyyy-MM-dd'T'HH:mm:ssZ");
+									"yyyy-MM-dd'T'HH:mm:ss");
 							Date myDate = null;
 							try {
 								myDate = outputFmt.parse(utcDateIndiHoli);

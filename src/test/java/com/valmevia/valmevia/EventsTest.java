@@ -154,6 +154,20 @@ public class EventsTest {
 	}
 
 	@Test
+	public void reminderFallsOnTheEventsOwnDayWestOfIndia() throws Exception {
+		Globalclass gb = (Globalclass) RuntimeEnvironment.getApplication();
+		AlarmManager am = (AlarmManager) gb.getSystemService(Context.ALARM_SERVICE);
+		am.setTimeZone("UTC");
+		Data holiday = festival("Test Holiday", 20);
+		holiday.setWesternHoliday("yes");
+		gb.setGlobalArr(new ArrayList<Data>(Arrays.asList(holiday)));
+		setReminder(page(Robolectric.buildActivity(WesternHolidays.class).setup().get(), 0), 0);
+		Calendar at = Calendar.getInstance();
+		at.setTimeInMillis(shadowOf(am).getNextScheduledAlarm().triggerAtTime);
+		assertEquals(20, at.get(Calendar.DAY_OF_MONTH));
+	}
+
+	@Test
 	public void nextYearListsTenFestivalsWithDates() throws Exception {
 		Activity a = open(4);
 		ListView list = (ListView) a.findViewById(R.id.NextYearListView1);
