@@ -1,6 +1,7 @@
 package com.valmevia.valmevia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.PowerManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +59,12 @@ public class ReminderTest {
 		AlarmManager alarmManager = (AlarmManager) settings.getSystemService(Context.ALARM_SERVICE);
 		Intent fired = shadowOf(shadowOf(alarmManager).getScheduledAlarms().get(0).operation).getSavedIntent();
 
+		shadowOf((PowerManager) settings.getSystemService(Context.POWER_SERVICE)).setIsInteractive(false);
 		new NotificationReminder().onReceive(settings.getApplicationContext(), fired);
+		// The screen is woken, and let sleep again a few seconds later.
+		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+		ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 		NotificationManager nm = (NotificationManager) settings.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification n = shadowOf(nm).getAllNotifications().get(0);
 		assertEquals("Valmevia", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
