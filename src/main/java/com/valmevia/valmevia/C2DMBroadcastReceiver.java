@@ -163,6 +163,11 @@ public class  C2DMBroadcastReceiver extends BroadcastReceiver {
 	private void playNotificationSound() {
 		Uri alert = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 		MediaPlayer mMediaPlayer = new MediaPlayer();
+		// A player that plays is released when the sound ends; one that doesn't, at once below.
+		mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			public void onCompletion(MediaPlayer mp) { mp.release(); }
+		});
+		boolean playing = false;
 
 		try {
 			mMediaPlayer.setDataSource(context, alert);
@@ -174,6 +179,7 @@ public class  C2DMBroadcastReceiver extends BroadcastReceiver {
 				mMediaPlayer.setAudioStreamType(AudioManager.STREAM_NOTIFICATION);
 				mMediaPlayer.prepare();
 				mMediaPlayer.start();
+				playing = true;
 			}
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
@@ -184,6 +190,7 @@ public class  C2DMBroadcastReceiver extends BroadcastReceiver {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		if (!playing) mMediaPlayer.release();
 	}
 
 	/*

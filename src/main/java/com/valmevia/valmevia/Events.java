@@ -306,6 +306,7 @@ public class Events extends Activity  implements AdapterView.OnItemClickListener
 			// separator.
 			while ((line = in.readLine()) != null)
 				builder.append(line);
+			in.close();
 
 			xmlParsing(builder.toString());
 		} catch (IOException e) {

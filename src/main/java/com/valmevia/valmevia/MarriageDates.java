@@ -197,6 +197,7 @@ public class MarriageDates extends FragmentActivity {
 			while ((line = br.readLine()) != null) {
 				sb.append(line);
 			}
+			br.close();
 			Log.e("File", "" + sb.toString());
 			xmlParsing(sb.toString());
 

@@ -89,6 +89,11 @@ public class NotificationReminder extends BroadcastReceiver
 			
         Uri alert = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION); 
         MediaPlayer mMediaPlayer = new MediaPlayer(); 
+        // A player that plays is released when the sound ends; one that doesn't, at once below.
+        mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            public void onCompletion(MediaPlayer mp) { mp.release(); }
+        });
+        boolean playing = false;
  
         try { 
             mMediaPlayer.setDataSource(cv, alert); 
@@ -99,6 +104,7 @@ public class NotificationReminder extends BroadcastReceiver
                 mMediaPlayer.setAudioStreamType(AudioManager.STREAM_NOTIFICATION); 
                 mMediaPlayer.prepare(); 
                 mMediaPlayer.start(); 
+                playing = true;
             } 
         } catch (IllegalArgumentException e) { 
             e.printStackTrace(); 
@@ -109,6 +115,7 @@ public class NotificationReminder extends BroadcastReceiver
         } catch (IOException e) { 
             e.printStackTrace(); 
         } 
+        if (!playing) mMediaPlayer.release();
     } 
 
 	

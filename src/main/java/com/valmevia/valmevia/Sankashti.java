@@ -144,6 +144,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 			while ((line = bufferedReader.readLine()) != null) {
 				stringBuilder.append(line);
 			}
+			bufferedReader.close();
 
 			Log.e("File", "" + stringBuilder.toString());
 			xmlParsing(stringBuilder.toString());

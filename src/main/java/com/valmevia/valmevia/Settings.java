@@ -1264,6 +1264,7 @@ public class EventsToremind extends Fragment {
 					while ((line = reader.readLine()) != null) {
 						sb.append(line);
 					}
+					reader.close();
 					// Parsing happens only after the whole file is in memory. An IOException skips
 					// parsing and leaves arrdata as it was.
 					parsexml(sb.toString());

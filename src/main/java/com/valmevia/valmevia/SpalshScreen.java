@@ -105,6 +105,7 @@ public class SpalshScreen extends Activity {
 			while ((line = bufferedReader.readLine()) != null) {
 				stringBuilder.append(line);
 			}
+			bufferedReader.close();
 
 			xmlParsing(stringBuilder.toString());
 		} catch (IOException e) {
