@@ -37,8 +37,8 @@ public class AddNote extends Activity {
 	String date,noteSaved,notepadStr,utcdate;
 	Databasehelper databasehelper;
 	// Masking to the low 28 bits keeps the value positive and below 268,435,456, so it fits the
-	// int request code. It is fixed per screen instance, so every reminder set from one screen
-	// shares it.
+	// int request code. It is taken once per screen instance, and each reminder set from the
+	// screen takes the next value.
 	int UniqueId = (int) (System.currentTimeMillis() & 0xfffffff);
 	private int hour;
 	private int minute;

@@ -116,6 +116,12 @@ public class DetailDate extends Activity implements View.OnClickListener {
 		// This cast requires the application class to be Globalclass. Any other class throws
 		// ClassCastException here.
 		gb=((Globalclass)getApplication());
+		// After the system killed the process, the new one has read no dates yet (SpalshScreen
+		// does): go back to the calendar.
+		if (gb.getGlobalDatesArr() == null) {
+			finish();
+			return;
+		}
 		Intent i = getIntent();
 		// A missing "position" extra defaults to 0, the top-left cell. In most months that cell is
 		// empty.

@@ -44,8 +44,9 @@ public class EventDetails extends FragmentActivity{
 	/**
 	 * Masking with 0xfffffff keeps the low 28 bits of the clock, so the value is never negative
 	 * and stays below 268,435,456. For example, a clock of 0x123456789 ms gives 0x3456789, which
-	 * is 54,880,137. It is computed once per activity instance. Every reminder set from this
-	 * screen uses it both as the PendingIntent request code and as the id stored with the row.
+	 * is 54,880,137. It is computed once per activity instance. Each reminder set from this
+	 * screen takes the next value, both as the PendingIntent request code and as the id stored
+	 * with the row.
 	 */
 	int UniqueId = (int) (System.currentTimeMillis() & 0xfffffff);
 
@@ -97,6 +98,12 @@ public class EventDetails extends FragmentActivity{
 
 
          gb = (Globalclass) getApplication();
+		// After the system killed the process, Events has read no events in the new one yet:
+		// go back to it.
+		if (gb.globalArr == null) {
+			finish();
+			return;
+		}
          // Created with the application context. Every month's handler uses this one instance to
          // store each reminder it schedules.
          databasehelper = new Databasehelper(getApplicationContext());

@@ -111,7 +111,7 @@ public class IndianFestivals extends FragmentActivity{
 	/**
 	 * Keeps the low 28 bits of the current time in milliseconds, so the value always fits in a
 	 * non-negative int. For example, 1,400,000,000,000 ms leaves 109,096,960. It is taken once per
-	 * activity instance and shared by every reminder set from that instance.
+	 * activity instance, and each reminder set from that instance takes the next value.
 	 */
 	int UniqueId = (int) (System.currentTimeMillis() & 0xfffffff);
 
@@ -124,6 +124,12 @@ public class IndianFestivals extends FragmentActivity{
 		 // The application object is cast to Globalclass. Its globalArr supplies every row shown
 		 // here, and its hour and minute set the reminder time.
 		 gb = (Globalclass) getApplication();
+		// After the system killed the process, Events has read no events in the new one yet:
+		// go back to it.
+		if (gb.globalArr == null) {
+			finish();
+			return;
+		}
 		databasehelper = new Databasehelper(getApplicationContext());
 
 		// The lists are built fresh on every onCreate, so a recreated activity refills them from

@@ -50,8 +50,8 @@ public class Indian_Holidays extends FragmentActivity {
 	int utcYear, utcMonth, utcDay;
 	/**
 	 * Keeps only the low 28 bits of the clock, so the id is never negative and stays between 0 and
-	 * 268435455. It is fixed when the activity is created, so every reminder set from this screen
-	 * uses the same value, both as its PendingIntent request code and as the stored id.
+	 * 268435455. It is taken when the activity is created, and each reminder set from this screen
+	 * takes the next value, both as its PendingIntent request code and as the stored id.
 	 */
 	int UniqueId = (int) (System.currentTimeMillis() & 0xfffffff);
 
@@ -76,6 +76,12 @@ public class Indian_Holidays extends FragmentActivity {
 		 * GLOBAL CLASS INITIALIZATION***
 		 */
 		gb = (Globalclass) getApplication();
+		// After the system killed the process, Events has read no events in the new one yet:
+		// go back to it.
+		if (gb.globalArr == null) {
+			finish();
+			return;
+		}
 		databasehelper = new Databasehelper(getApplicationContext());
 
 		/**

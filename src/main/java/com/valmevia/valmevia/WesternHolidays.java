@@ -44,8 +44,8 @@ public class WesternHolidays extends FragmentActivity {
 	/**
 	 * Request code for every alarm set from this screen and the id saved with each reminder row.
 	 * The mask keeps the low 28 bits of the clock, so the value is always between 0 and 268435455.
-	 * Example: 1400000000000 ms & 0xfffffff = 109096960. It is fixed once per activity instance
-	 * and reused by all twelve month fragments.
+	 * Example: 1400000000000 ms & 0xfffffff = 109096960. It is taken once per activity instance,
+	 * and each reminder set from any of the twelve month fragments takes the next value.
 	 */
 	int UniqueId = (int) (System.currentTimeMillis() & 0xfffffff);
 
@@ -90,6 +90,12 @@ public class WesternHolidays extends FragmentActivity {
 																	// fragments
 																	// and
 																	// globalarraylist
+		// After the system killed the process, Events has read no events in the new one yet:
+		// go back to it.
+		if (gb.globalArr == null) {
+			finish();
+			return;
+		}
 																	// shared
 
 		databasehelper = new Databasehelper(getApplicationContext());

@@ -70,6 +70,7 @@ public class CalendarTest {
 
 	@Test
 	public void everyDayCellOpensItsDayAndBlankCellsNothing() {
+		Robolectric.buildActivity(SpalshScreen.class).setup();
 		CalenderActivity a = calendarTab().get();
 		String[] prefix = { "jan", "feb_", "mar_", "april_", "may_", "june_", "july_", "aug_", "sep_", "oct_", "nov_", "dec_" };
 		for (int m = 0; m < 12; m++) {

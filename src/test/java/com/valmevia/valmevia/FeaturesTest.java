@@ -14,6 +14,8 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -106,5 +108,16 @@ public class FeaturesTest {
 			rebuilt++;
 		}
 		assertEquals(8, rebuilt);
+	}
+
+	@Test
+	public void inANewProcessScreensWhoseDataIsNotReadYetGoBack() {
+		// After the system killed the process, the new one rebuilds the top screen from its saved
+		// state alone; a screen that finishes in onCreate goes no further than onDestroy.
+		Intent day = new Intent().putExtra("position", 15).putExtra("month", "january");
+		assertTrue(Robolectric.buildActivity(DetailDate.class, day).create(new Bundle()).get().isFinishing());
+		for (Class<? extends Activity> c : Arrays.asList(EventDetails.class, Indian_Holidays.class, IndianFestivals.class, WesternHolidays.class)) {
+			assertTrue(c.getSimpleName(), Robolectric.buildActivity(c).create(new Bundle()).get().isFinishing());
+		}
 	}
 }
