@@ -85,22 +85,23 @@ public class FeaturesTest {
 	@Test
 	public void pagedScreensAreRebuiltFromTheirSavedState() throws Exception {
 		FeaturesActivity features = features();
-		ListView events = (ListView) open(R.id.imgBtn3).findViewById(R.id.eventListView);
+		Activity events = open(R.id.imgBtn3);
+		ListView rows = (ListView) events.findViewById(R.id.eventListView);
 		for (int b : new int[] { R.id.imgBtn1, R.id.imgBtn5, R.id.imgBtn6 }) {
 			features.findViewById(b).performClick();
 		}
 		for (int row : new int[] { 0, 1, 2, 3, 6 }) {
-			events.performItemClick(null, row, row);
+			rows.performItemClick(null, row, row);
 		}
 		Intent started;
 		int rebuilt = 0;
 		while ((started = shadowOf(features).getNextStartedActivity()) != null
-				|| (started = shadowOf((Activity) events.getContext()).getNextStartedActivity()) != null) {
+				|| (started = shadowOf(events).getNextStartedActivity()) != null) {
 			Class<? extends FragmentActivity> c = Class.forName(started.getComponent().getClassName()).asSubclass(FragmentActivity.class);
 			ActivityController<? extends FragmentActivity> before = Robolectric.buildActivity(c, started).setup();
 			Bundle state = new Bundle();
 			before.saveInstanceState(state).pause().stop().destroy();
-			// As after the process was killed: a new activity gets only the saved state.
+			// As when the system rebuilds the screen: a new activity gets only the saved state.
 			FragmentActivity after = Robolectric.buildActivity(c, started).setup(state).get();
 			ShadowLooper.idleMainLooper();
 			int pager = c == PanchangActivity.class ? R.id.pager1 : R.id.pager;
