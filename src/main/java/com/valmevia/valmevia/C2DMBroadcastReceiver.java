@@ -73,7 +73,6 @@ public class  C2DMBroadcastReceiver extends BroadcastReceiver {
 		if (intent.getStringExtra("error") != null) {
 		
 			Log.i("Registration Key..", "error");
-			intent.getStringExtra("error");
 
 		} else if (intent.getStringExtra("unregistered") != null) {
 			Log.i("Registration Key..", "error12");

@@ -51,9 +51,6 @@ public class DatabasehelperCheckBox extends SQLiteOpenHelper {
 	 */
 	public void updateQuery(int position,String value1) {
 		SQLiteDatabase db = getWritableDatabase();
-		ContentValues values = new ContentValues();
-		values.put(pos, position);
-		values.put(value, value1);
 		// The row is matched on ID, not on Position, so the position given must equal the ID that
 		// insertQuery's row received.
 		String query = "Update " + chechbox_Table +
@@ -89,7 +86,7 @@ public class DatabasehelperCheckBox extends SQLiteOpenHelper {
 		ArrayList<CheckboxData> array = new ArrayList<CheckboxData>();
 		// Reads ID rather than Position, so CheckboxData's position holds the row ID as text.
 		// Since ID is unique, distinct never drops a row.
-		Cursor c = db.rawQuery("select distinct " + "ID" + "," + "Value" + " from " + chechbox_Table + " ;", null);
+		Cursor c = db.rawQuery("select distinct " + Id + "," + value + " from " + chechbox_Table + " ;", null);
 
 		// On an empty table isAfterLast is already true and an empty list is returned.
 		if (!c.isAfterLast()) {

@@ -110,8 +110,6 @@ public class Globalclass extends Application {
 		boolean isConnected = false;
 
 		try {
-			ConnectivityManager nInfo = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-			nInfo.getActiveNetworkInfo().isConnectedOrConnecting();
 			ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 			
 			NetworkInfo netInfo = cm.getActiveNetworkInfo();

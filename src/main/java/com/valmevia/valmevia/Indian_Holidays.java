@@ -673,9 +673,6 @@ public class Indian_Holidays extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(ListView.INVISIBLE);
 
-			t = (TextView) rootView.findViewById(R.id.noreminderText);
-			t.setVisibility(ListView.INVISIBLE);
-
 			// A transparent cache colour hint keeps the list background from turning solid while
 			// scrolling.
 			holidayListView1.setCacheColorHint(0);

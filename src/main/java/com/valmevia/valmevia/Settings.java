@@ -1274,16 +1274,15 @@ public class EventsToremind extends Fragment {
 			}
 
 			public void parsexml(String xmlString) {
-				// Starts at 0, which is XmlPullParser.START_DOCUMENT. This lets the loop begin
-				// even before the first getEventType call returns.
-				int event= 0;
+				// Starts at START_DOCUMENT, so the loop begins even before the first getEventType
+				// call returns.
+				int event= XmlPullParser.START_DOCUMENT;
 				  boolean engDateflag=false,engMonthflag=false,engDayflag=false,
 						engEventflag=false,marEventflag =false;			
 				  
 				  // A new list is created on every parse. The get methods see only the records
 				  // from the most recent file.
 				  arrdata = new ArrayList<Data_events>();
-				  arrdata.clear();
 				  // Moves the request codes past those of the file read before (none holds 1000
 				  // dates).
 				  UniqueId += 1000;
@@ -1436,7 +1435,6 @@ public class EventsToremind extends Fragment {
 		    			boolean past = myDate.before(curry);
 		    			
 		    			Log.i("past ahe ka", ""+past);
-		    			boolean st = myDate.after(curry);
 		    			if(past==true){
 		    				Log.i("past", "past...........");
 		    			}
@@ -1542,7 +1540,6 @@ public class EventsToremind extends Fragment {
 						   boolean past = myDate.before(curry);
 						   
 						   Log.i("past ahe ka", ""+past);
-						   boolean st = myDate.after(curry);
 						   if(past==true){
 						       Log.i("past", "past...........");
 						   }
@@ -1630,7 +1627,6 @@ public class EventsToremind extends Fragment {
 						   boolean past = myDate.before(curry);
 						   
 						   Log.i("past ahe ka", ""+past);
-						   boolean st = myDate.after(curry);
 						   if(past==true){
 						       Log.i("past", "past...........");
 						   }
@@ -1719,7 +1715,6 @@ public class EventsToremind extends Fragment {
 						   boolean past = myDate.before(curry);
 						   
 						   Log.i("past ahe ka", ""+past);
-						   boolean st = myDate.after(curry);
 						   if(past==true){
 						       Log.i("past", "past...........");
 						   }
@@ -1775,7 +1770,6 @@ public class EventsToremind extends Fragment {
 					
 					
 					for(int i =0;i<arrdata.size();i++){
-						Data_events data = arrdata.get(i);
 						eventNameToSendIndianHoli = arrdata.get(i).getEngEvent();
 						utcDateIndiHoli = arrdata.get(i).getEngDate();
 						datetosend = arrdata.get(i).getEngDay();
@@ -1805,7 +1799,6 @@ public class EventsToremind extends Fragment {
 						   boolean past = myDate.before(curry);
 						   
 						   Log.i("past ahe ka", ""+past);
-						   boolean st = myDate.after(curry);
 						   if(past==true){
 						       Log.i("past", "past...........");
 						   }
@@ -1890,7 +1883,6 @@ public class EventsToremind extends Fragment {
 					   boolean past = myDate.before(curry);
 					   
 					   Log.i("past ahe ka", ""+past);
-					   boolean st = myDate.after(curry);
 					   if(past==true){
 					       Log.i("past", "past...........");
 					   }
@@ -1973,7 +1965,6 @@ public class EventsToremind extends Fragment {
 					   boolean past = myDate.before(curry);
 					   
 					   Log.i("past ahe ka", ""+past);
-					   boolean st = myDate.after(curry);
 					   if(past==true){
 					       Log.i("past", "past...........");
 					   }
@@ -2057,7 +2048,6 @@ public class EventsToremind extends Fragment {
 						   boolean past = myDate.before(curry);
 						   
 						   Log.i("past ahe ka", ""+past);
-						   boolean st = myDate.after(curry);
 						   if(past==true){
 						       Log.i("past", "past...........");
 						   }
@@ -2140,7 +2130,6 @@ public class EventsToremind extends Fragment {
 			   boolean past = myDate.before(curry);
 			   
 			   Log.i("past ahe ka", ""+past);
-			   boolean st = myDate.after(curry);
 			   if(past==true){
 			       Log.i("past", "past...........");
 			   }
@@ -2223,7 +2212,6 @@ public class EventsToremind extends Fragment {
 			   boolean past = myDate.before(curry);
 			   
 			   Log.i("past ahe ka", ""+past);
-			   boolean st = myDate.after(curry);
 			   if(past==true){
 			       Log.i("past", "past...........");
 			   }
@@ -2306,7 +2294,6 @@ public class EventsToremind extends Fragment {
 			   boolean past = myDate.before(curry);
 			   
 			   Log.i("past ahe ka", ""+past);
-			   boolean st = myDate.after(curry);
 			   if(past==true){
 			       Log.i("past", "past...........");
 			   }
@@ -2389,7 +2376,6 @@ public class EventsToremind extends Fragment {
 			   boolean past = myDate.before(curry);
 			   
 			   Log.i("past ahe ka", ""+past);
-			   boolean st = myDate.after(curry);
 			   if(past==true){
 			       Log.i("past", "past...........");
 			   }
@@ -2473,7 +2459,6 @@ public class EventsToremind extends Fragment {
 			   boolean past = myDate.before(curry);
 			   
 			   Log.i("past ahe ka", ""+past);
-			   boolean st = myDate.after(curry);
 			   if(past==true){
 			       Log.i("past", "past...........");
 			   }
@@ -2558,7 +2543,6 @@ public class EventsToremind extends Fragment {
 			   boolean past = myDate.before(curry);
 			   
 			   Log.i("past ahe ka", ""+past);
-			   boolean st = myDate.after(curry);
 			   if(past==true){
 			       Log.i("past", "past...........");
 			   }
@@ -2642,7 +2626,6 @@ public class EventsToremind extends Fragment {
 			   boolean past = myDate.before(curry);
 			   
 			   Log.i("past ahe ka", ""+past);
-			   boolean st = myDate.after(curry);
 			   if(past==true){
 			       Log.i("past", "past...........");
 			   }
@@ -2726,7 +2709,6 @@ public class EventsToremind extends Fragment {
 			   boolean past = myDate.before(curry);
 			   
 			   Log.i("past ahe ka", ""+past);
-			   boolean st = myDate.after(curry);
 			   if(past==true){
 			       Log.i("past", "past...........");
 			   }
@@ -2809,7 +2791,6 @@ public class EventsToremind extends Fragment {
 			   boolean past = myDate.before(curry);
 			   
 			   Log.i("past ahe ka", ""+past);
-			   boolean st = myDate.after(curry);
 			   if(past==true){
 			       Log.i("past", "past...........");
 			   }
@@ -2892,7 +2873,6 @@ public class EventsToremind extends Fragment {
 			   boolean past = myDate.before(curry);
 			   
 			   Log.i("past ahe ka", ""+past);
-			   boolean st = myDate.after(curry);
 			   if(past==true){
 			       Log.i("past", "past...........");
 			   }
@@ -2976,7 +2956,6 @@ public class EventsToremind extends Fragment {
 			   boolean past = myDate.before(curry);
 			   
 			   Log.i("past ahe ka", ""+past);
-			   boolean st = myDate.after(curry);
 			   if(past==true){
 			       Log.i("past", "past...........");
 			   }
@@ -3059,7 +3038,6 @@ public class EventsToremind extends Fragment {
 			   boolean past = myDate.before(curry);
 			   
 			   Log.i("past ahe ka", ""+past);
-			   boolean st = myDate.after(curry);
 			   if(past==true){
 			       Log.i("past", "past...........");
 			   }
@@ -3144,7 +3122,6 @@ public class EventsToremind extends Fragment {
 			   boolean past = myDate.before(curry);
 			   
 			   Log.i("past ahe ka", ""+past);
-			   boolean st = myDate.after(curry);
 			   if(past==true){
 			       Log.i("past", "past...........");
 			   }
@@ -3230,7 +3207,6 @@ public class EventsToremind extends Fragment {
 			   boolean past = myDate.before(curry);
 			   
 			   Log.i("past ahe ka", ""+past);
-			   boolean st = myDate.after(curry);
 			   if(past==true){
 			       Log.i("past", "past...........");
 			   }
@@ -3315,7 +3291,6 @@ public class EventsToremind extends Fragment {
 			   boolean past = myDate.before(curry);
 			   
 			   Log.i("past ahe ka", ""+past);
-			   boolean st = myDate.after(curry);
 			   if(past==true){
 			       Log.i("past", "past...........");
 			   }

@@ -524,8 +524,6 @@ public class WesternHolidays extends FragmentActivity {
 					.findViewById(R.id.holidayListView1);
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(View.INVISIBLE);
-			t = (TextView) rootView.findViewById(R.id.noreminderText);
-			t.setVisibility(View.INVISIBLE);
 			// A transparent cache hint stops the list from painting a solid background while
 			// scrolling over the layout's own background.
 			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
@@ -807,8 +805,6 @@ public class WesternHolidays extends FragmentActivity {
 					container, false);
 			holidayListView1 = (ListView) rootView
 					.findViewById(R.id.holidayListView1);
-			t = (TextView) rootView.findViewById(R.id.noreminderText);
-			t.setVisibility(View.INVISIBLE);
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(View.INVISIBLE);
 			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
