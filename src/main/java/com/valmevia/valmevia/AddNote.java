@@ -131,25 +131,19 @@ public class AddNote extends Activity {
                 	hour = selectedHour;
                     minute = selectedMinute;
 		        	
-
-		            new StringBuilder().append(String.valueOf(selectedHour))
-		            .append(":").append(String.valueOf(selectedMinute))
-		            .toString();
-		        	
 		            notepadStr=noteEditText.getText().toString().trim();
 		            
 		            Log.i("in on click ", "remind ka" +notepadStr);
 		            
 		            if((notepadStr != null) && (!notepadStr.isEmpty())){
 		            	
-		            	String utcDateIndiHoli = utcdate;
 		            	// The date extra must match this pattern, e.g. "2015-03-06T00:00:00+0530". The
 		            	// offset after it is not read, so the date written is the local date in any zone.
 		            	SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 		            	
 		                Date myDate = null;
 		                try {
-		                    myDate = outputFmt.parse(utcDateIndiHoli);
+		                    myDate = outputFmt.parse(utcdate);
 		                    Log.i("Date is idhar add note: ", ""+myDate);
 		                } catch (ParseException e) {
 		                    e.printStackTrace();
@@ -158,7 +152,7 @@ public class AddNote extends Activity {
 		                // Formatting today and parsing it back gives local midnight. The check is
 		                // therefore by day only: a note dated today is not treated as past even if
 		                // the chosen time has already gone.
-		                String curr = (String) new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+		                String curr = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 		                SimpleDateFormat outputFmtt = new SimpleDateFormat("yyyy-MM-dd");
 		                Date curry = null;
 		                try {
@@ -228,7 +222,7 @@ public class AddNote extends Activity {
 						
 						// The request code is stored as text in the pending column, which is the
 						// value Databasehelper.deleteQuery matches on.
-						databasehelper.insertQuery(notepadStr, date, utcDateIndiHoli, UniqueId+"");		
+						databasehelper.insertQuery(notepadStr, date, utcdate, UniqueId+"");		
 		            }
                     }
 		            else{
@@ -245,7 +239,7 @@ public class AddNote extends Activity {
     switch (id) {
     case TIME_DIALOG_ID:
     	// false selects the 12-hour picker. Before any choice, hour and minute are 0, so the first
-    	// opening shows 00:00.
+    	// opening shows midnight.
     	return new TimePickerDialog(this,timePickerListener, hour, minute,false);
   
         }

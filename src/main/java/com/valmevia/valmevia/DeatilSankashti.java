@@ -50,17 +50,15 @@ public class DeatilSankashti extends Activity {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_deatil_sankashti);
 			
-			dataArr=new ArrayList<SankashtiData>();
 			eventListView = (ListView) findViewById(R.id.detailsankashtiListView);
 			gb=(Globalclass)getApplication();
-			// Replaces the list made above with the shared one from Globalclass.
 			dataArr=gb.getGlobalSankashtiArr();
 			// With an empty list no adapter is set and the list view stays blank.
 			if (dataArr.size()!=0)
 			{
 				// The adapter keeps the list passed in rather than a copy, so count and items come
 				// straight from it.
-				myAdapter = new MyAdapter(getApplicationContext(),R.id.sankashtiListView, (ArrayList<SankashtiData>) dataArr);
+				myAdapter = new MyAdapter(getApplicationContext(),R.id.sankashtiListView, dataArr);
 				eventListView.setAdapter(myAdapter);
 			}
 			

@@ -507,9 +507,6 @@ public class EventDetails extends FragmentActivity{
             holidayListView1=(ListView)rootView.findViewById(R.id.holidayListView1);
             t=(TextView)rootView.findViewById(R.id.noreminderText);
             t.setVisibility(View.INVISIBLE);
-
-            t = (TextView) rootView.findViewById(R.id.noreminderText);
-            t.setVisibility(View.INVISIBLE);
             // A transparent cache hint lets the list's own background show while scrolling instead
             // of a solid fill.
             holidayListView1.setCacheColorHint(Color.TRANSPARENT);
@@ -645,7 +642,7 @@ public class EventDetails extends FragmentActivity{
                             // ParseException only the stack trace is printed and myDate stays
                             // null.
                             final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-                            java.util.Date myDate = null;
+                            Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
                                 Log.i("Date is idhar add note: ", myDate + "");
@@ -660,7 +657,7 @@ public class EventDetails extends FragmentActivity{
                             // day, not by time. At 17:30, curry is 00:00 of the same day, so an
                             // event stamped 09:00 today is not past, while any instant before
                             // today's midnight is.
-                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                             final SimpleDateFormat outputFmtt = new SimpleDateFormat("yyyy-MM-dd");
                             Date curry = null;
                             try {
@@ -806,9 +803,6 @@ public class EventDetails extends FragmentActivity{
             holidayListView1=(ListView)rootView.findViewById(R.id.holidayListView1);
             t=(TextView)rootView.findViewById(R.id.noreminderText);
             t.setVisibility(View.INVISIBLE);
-
-            t = (TextView) rootView.findViewById(R.id.noreminderText);
-            t.setVisibility(View.INVISIBLE);
             holidayListView1.setCacheColorHint(Color.TRANSPARENT);
             holidayListView1.requestFocus(0);
             // Same rule as January: with an empty month, no adapter or long-click listener is set.
@@ -927,7 +921,7 @@ public class EventDetails extends FragmentActivity{
 
                             // Same format as January; a parse failure leaves myDate null.
                             final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-                            java.util.Date myDate = null;
+                            Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
                                 Log.i("Date is idhar add note: ", myDate + "");
@@ -938,7 +932,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // Truncates now to local midnight; the past check compares by day.
-                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                             final SimpleDateFormat outputFmtt = new SimpleDateFormat("yyyy-MM-dd");
                             Date curry = null;
                             try {
@@ -1037,7 +1031,7 @@ public class EventDetails extends FragmentActivity{
     }
 
     /**
-     * March page, over the Mar... lists. The empty-message view is looked up once here.
+     * March page, over the Mar... lists.
      */
     public class PanchangMarch extends Fragment implements AdapterView.OnItemLongClickListener
     {
@@ -1179,7 +1173,7 @@ public class EventDetails extends FragmentActivity{
                             // Parses the UTC string's date and time, not its offset; a failure
                             // leaves myDate null.
                             final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-                            java.util.Date myDate = null;
+                            Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
                                 Log.i("Date is idhar add note: ", myDate + "");
@@ -1191,7 +1185,7 @@ public class EventDetails extends FragmentActivity{
 
                             // Compares against today's local midnight, so any time today is not
                             // past.
-                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                             final SimpleDateFormat outputFmtt = new SimpleDateFormat("yyyy-MM-dd");
                             Date curry = null;
                             try {
@@ -1428,7 +1422,7 @@ public class EventDetails extends FragmentActivity{
 
                             // A parse failure leaves myDate null.
                             final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-                            java.util.Date myDate = null;
+                            Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
                                 Log.i("Date is idhar add note: ", myDate + "");
@@ -1439,7 +1433,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // Day-level comparison against today's local midnight.
-                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                             final SimpleDateFormat outputFmtt = new SimpleDateFormat("yyyy-MM-dd");
                             Date curry = null;
                             try {
@@ -1676,7 +1670,7 @@ public class EventDetails extends FragmentActivity{
 
                             // A parse failure leaves myDate null.
                             final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-                            java.util.Date myDate = null;
+                            Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
                                 Log.i("Date is idhar add note: ", myDate + "");
@@ -1687,7 +1681,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // Truncated to today's local midnight for a by-day check.
-                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                             final SimpleDateFormat outputFmtt = new SimpleDateFormat("yyyy-MM-dd");
                             Date curry = null;
                             try {
@@ -1921,7 +1915,7 @@ public class EventDetails extends FragmentActivity{
 
                             // A parse failure leaves myDate null.
                             final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-                            java.util.Date myDate = null;
+                            Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
                                 Log.i("Date is idhar add note: ", myDate + "");
@@ -1932,7 +1926,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // By-day check against today's local midnight.
-                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                             final SimpleDateFormat outputFmtt = new SimpleDateFormat("yyyy-MM-dd");
                             Date curry = null;
                             try {
@@ -2167,7 +2161,7 @@ public class EventDetails extends FragmentActivity{
 
                             // A parse failure leaves myDate null.
                             final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-                            java.util.Date myDate = null;
+                            Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
                                 Log.i("Date is idhar add note: ", myDate + "");
@@ -2178,7 +2172,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // By-day check against today's local midnight.
-                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                             final SimpleDateFormat outputFmtt = new SimpleDateFormat("yyyy-MM-dd");
                             Date curry = null;
                             try {
@@ -2416,7 +2410,7 @@ public class EventDetails extends FragmentActivity{
 
                             // A parse failure leaves myDate null.
                             final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-                            java.util.Date myDate = null;
+                            Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
                                 Log.i("Date is idhar add note: ", myDate + "");
@@ -2427,7 +2421,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // By-day check against today's local midnight.
-                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                             final SimpleDateFormat outputFmtt = new SimpleDateFormat("yyyy-MM-dd");
                             Date curry = null;
                             try {
@@ -2662,7 +2656,7 @@ public class EventDetails extends FragmentActivity{
 
                             // A parse failure leaves myDate null.
                             final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-                            java.util.Date myDate = null;
+                            Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
                                 Log.i("Date is idhar add note: ", myDate + "");
@@ -2673,7 +2667,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // By-day check against today's local midnight.
-                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                             final SimpleDateFormat outputFmtt = new SimpleDateFormat("yyyy-MM-dd");
                             Date curry = null;
                             try {
@@ -2907,7 +2901,7 @@ public class EventDetails extends FragmentActivity{
 
                             // A parse failure leaves myDate null.
                             final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-                            java.util.Date myDate = null;
+                            Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
                                 Log.i("Date is idhar add note: ", myDate + "");
@@ -2918,7 +2912,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // By-day check against today's local midnight.
-                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                             final SimpleDateFormat outputFmtt = new SimpleDateFormat("yyyy-MM-dd");
                             Date curry = null;
                             try {
@@ -3152,7 +3146,7 @@ public class EventDetails extends FragmentActivity{
 
                             // A parse failure leaves myDate null.
                             final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-                            java.util.Date myDate = null;
+                            Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
                                 Log.i("Date is idhar add note: ", myDate + "");
@@ -3163,7 +3157,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // By-day check against today's local midnight.
-                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                             final SimpleDateFormat outputFmtt = new SimpleDateFormat("yyyy-MM-dd");
                             Date curry = null;
                             try {
@@ -3397,7 +3391,7 @@ public class EventDetails extends FragmentActivity{
 
                             // A parse failure leaves myDate null.
                             final SimpleDateFormat outputFmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-                            java.util.Date myDate = null;
+                            Date myDate = null;
                             try {
                                 myDate = outputFmt.parse(utcDateIndiHoli);
                                 Log.i("Date is idhar add note: ", myDate + "");
@@ -3408,7 +3402,7 @@ public class EventDetails extends FragmentActivity{
 
 
                             // By-day check against today's local midnight.
-                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+                            String curr = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
                             final SimpleDateFormat outputFmtt = new SimpleDateFormat("yyyy-MM-dd");
                             Date curry = null;
                             try {

@@ -67,12 +67,11 @@ public class Events extends Activity  implements AdapterView.OnItemClickListener
 		eventsTitleArr.add("Next Year Events");
 		eventsTitleArr.add("Sankashti");
 		eventsTitleArr.add("Marriage Dates");
-		myAdapter = new MyAdapter(getApplicationContext(),R.id.eventListView, (ArrayList<String>) eventsTitleArr);
+		myAdapter = new MyAdapter(getApplicationContext(),R.id.eventListView, eventsTitleArr);
 		eventListView.setAdapter(myAdapter);
 		eventListView.setOnItemClickListener(this);
 		// dataArr must exist before any tap, because xmlParsing clears it and fills it.
 		dataArr=new ArrayList<Data>();
-		dataArr.clear();
 	}
 
 	/**
@@ -320,7 +319,7 @@ public class Events extends Activity  implements AdapterView.OnItemClickListener
 		Data d = null;
 		// Each flag is true only between a start and an end tag of that name. TEXT events seen
 		// while it is set go to the matching field of d.
-		boolean countryFlag=false,engEventFlag = false, eventDateFlag = false,engMonthFlag = false,indianHolidayFlag=false,
+		boolean engDayFlag=false,engEventFlag = false, eventDateFlag = false,engMonthFlag = false,indianHolidayFlag=false,
 				indianFestivalFlag=false,westernHolidayFlag=false;
 
 		int eventType = 0;
@@ -344,9 +343,9 @@ public class Events extends Activity  implements AdapterView.OnItemClickListener
 				if (tagName.equalsIgnoreCase("Question")) {
 					d = new Data();
 				}
-				// Despite the flag's name, the text inside EngDay goes to setEnglishDate.
+				// The text inside EngDay goes to setEnglishDate.
 				if (tagName.equalsIgnoreCase("EngDay")) {
-					countryFlag = true;
+					engDayFlag = true;
 				}
 				if (tagName.equalsIgnoreCase("EngEvent")) {
 					engEventFlag = true;
@@ -373,7 +372,7 @@ public class Events extends Activity  implements AdapterView.OnItemClickListener
 					dataArr.add(d);
 				}
 				if (xmlPullParser.getName().equalsIgnoreCase("EngDay")) {
-					countryFlag = false;
+					engDayFlag = false;
 				}
 				if (xmlPullParser.getName().equalsIgnoreCase("EngEvent")) {
 					engEventFlag = false;
@@ -397,7 +396,7 @@ public class Events extends Activity  implements AdapterView.OnItemClickListener
 				break;
 			// Text outside any flagged element, such as whitespace between tags, is ignored.
 			case XmlPullParser.TEXT:
-				if (countryFlag) {
+				if (engDayFlag) {
 					d.setEnglishDate(xmlPullParser.getText().toString().trim());
 				}
 

@@ -79,10 +79,10 @@ public class PersonalList extends FragmentActivity {
 		// Sort notes into past, today and upcoming by comparing their dates with today
 		for( int i=0;i<noteArr.size();i++){
 			SimpleDateFormat outputFmt=new SimpleDateFormat("yyyy-MM-dd");
-			java.util.Date myDate;
+			Date myDate;
 			try {
 				if(noteArr.get(i).getUtcDate()!=null){
-				myDate = (java.util.Date)outputFmt.parse(noteArr.get(i).getUtcDate());
+				myDate = outputFmt.parse(noteArr.get(i).getUtcDate());
 				Log.i("Date is : ", ""+myDate);
 
 				// Formatting today and parsing it back drops the time of day, so curry is today at
@@ -92,8 +92,8 @@ public class PersonalList extends FragmentActivity {
 				Log.i("currentDaate",""+curr);
 				
 				SimpleDateFormat outputFmtt=new SimpleDateFormat("yyyy-MM-dd");
-				java.util.Date curry;
-				curry  = (java.util.Date)outputFmtt.parse(curr);
+				Date curry;
+				curry  = outputFmtt.parse(curr);
 				
 				boolean past= myDate.before(curry);
 				Log.i("past ahe ka", ""+past);
