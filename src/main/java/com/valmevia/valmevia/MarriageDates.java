@@ -207,21 +207,19 @@ public class MarriageDates extends FragmentActivity {
 
 	}
 
-	private void xmlParsing(String countryStr2) {
+	private void xmlParsing(String xmlData) {
 
 		// Starts from an empty list, so parsing again does not add every entry a second time.
 		dataArr.clear();
 		int eventType = 0;
-		boolean placeFlag = false;
-		// maintagFlag marks text inside Month, placeFlag inside Date_x0020_ and timeFlag inside
-		// Time_x0020_.
-		boolean maintagFlag = false;
+		boolean dateFlag = false;
+		boolean monthFlag = false;
 		boolean timeFlag = false;
 		MarriageData d = null;
 		try {
 			// A fresh parser is made for every parse and kept in the xmlPullParser field.
 			xmlPullParser = XmlPullParserFactory.newInstance().newPullParser();
-			xmlPullParser.setInput(new StringReader(countryStr2));
+			xmlPullParser.setInput(new StringReader(xmlData));
 			eventType = xmlPullParser.getEventType();
 		} catch (XmlPullParserException e) {
 			e.printStackTrace();
@@ -240,10 +238,10 @@ public class MarriageDates extends FragmentActivity {
 					d = new MarriageData();
 				}
 				if (tag.equalsIgnoreCase("Date_x0020_")) {
-					placeFlag = true;
+					dateFlag = true;
 				}
 				if (tag.equalsIgnoreCase("Month")) {
-					maintagFlag = true;
+					monthFlag = true;
 				}
 				if (tag.equalsIgnoreCase("Time_x0020_")) {
 					timeFlag = true;
@@ -251,7 +249,7 @@ public class MarriageDates extends FragmentActivity {
 
 				break;
 			case XmlPullParser.TEXT:
-				if (maintagFlag) {
+				if (monthFlag) {
 
 					// Text is trimmed, so leading and trailing whitespace inside the element is
 					// not stored.
@@ -260,7 +258,7 @@ public class MarriageDates extends FragmentActivity {
 				if (timeFlag) {
 					d.setTime((xmlPullParser.getText().toString().trim()));
 				}
-				if (placeFlag) {
+				if (dateFlag) {
 					d.setDate((xmlPullParser.getText().toString().trim()));
 				}
 				break;
@@ -275,9 +273,9 @@ public class MarriageDates extends FragmentActivity {
 				// Every end tag clears all three flags. This keeps whitespace between elements,
 				// and text after a closing tag, out of the record. Only the text directly inside
 				// Month, Date_x0020_ or Time_x0020_ is stored.
-				maintagFlag = false;
+				monthFlag = false;
 				timeFlag = false;
-				placeFlag = false;
+				dateFlag = false;
 				break;
 
 			default:
@@ -390,8 +388,6 @@ public class MarriageDates extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			// The empty-list text stays hidden even when this month has no entries.
 			t.setVisibility(View.INVISIBLE);
-			t = (TextView) rootView.findViewById(R.id.noreminderText);
-			t.setVisibility(View.INVISIBLE);
 			// A cache colour hint of 0 is transparent, so the list background stays visible while
 			// scrolling.
 			holidayListView1.setCacheColorHint(0);
@@ -477,8 +473,6 @@ public class MarriageDates extends FragmentActivity {
 		public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 			View rootView = inflater.inflate(R.layout.marriagejan, container, false);
 			holidayListView1 = (ListView) rootView.findViewById(R.id.holidayListView1);
-			t = (TextView) rootView.findViewById(R.id.noreminderText);
-			t.setVisibility(View.INVISIBLE);
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(View.INVISIBLE);
 			holidayListView1.setCacheColorHint(0);

@@ -33,7 +33,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 	XmlPullParser xmlPullParser;
 	Object object = null;
 	Globalclass gb;
-	ArrayList<SankashtiData> dataArr, sep, oct, nov, dec, jan, feb, mar, apr,
+	ArrayList<SankashtiData> dataArr, sep, oct, nov, dec, selectedDateArr, feb, mar, apr,
 			may, jun, jul, aug;
 	ArrayList<String> eventsTitleArr;
 	ArrayList<String> allEventsArrName;
@@ -59,7 +59,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 		eventListView = (ListView) findViewById(R.id.sankashtiListView);
 
 		eventsTitleArr = new ArrayList<String>();
-		jan = new ArrayList<SankashtiData>();
+		selectedDateArr = new ArrayList<SankashtiData>();
 
 		// Row order matters. onItemClick maps each position (0 to 11) to a hard-coded maintag
 		// string, so adding or reordering titles needs a matching branch there.
@@ -239,7 +239,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 
 		// The list is reused across taps, so it is cleared first. Otherwise matches from an
 		// earlier tap would remain.
-		jan.clear();
+		selectedDateArr.clear();
 
 		if (position == 0) {
 
@@ -248,7 +248,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 				// otherwise exact, spaces and zero-padded days included.
 				if (dataArr.get(i).getMaintag()
 						.equalsIgnoreCase("Sunday, 19 January 2014")) {
-					jan.add(dataArr.get(i));
+					selectedDateArr.add(dataArr.get(i));
 				}
 
 			}
@@ -257,7 +257,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 			for (int i = 0; i < dataArr.size(); i++) {
 				if (dataArr.get(i).getMaintag()
 						.equalsIgnoreCase("Tuesday, 18 February 2014")) {
-					jan.add(dataArr.get(i));
+					selectedDateArr.add(dataArr.get(i));
 				}
 
 			}
@@ -267,7 +267,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 			for (int i = 0; i < dataArr.size(); i++) {
 				if (dataArr.get(i).getMaintag()
 						.equalsIgnoreCase("Thursday, 20 March 2014")) {
-					jan.add(dataArr.get(i));
+					selectedDateArr.add(dataArr.get(i));
 				}
 
 			}
@@ -275,7 +275,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 			for (int i = 0; i < dataArr.size(); i++) {
 				if (dataArr.get(i).getMaintag()
 						.equalsIgnoreCase("Friday, 18 April 2014")) {
-					jan.add(dataArr.get(i));
+					selectedDateArr.add(dataArr.get(i));
 				}
 
 			}
@@ -285,7 +285,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 			for (int i = 0; i < dataArr.size(); i++) {
 				if (dataArr.get(i).getMaintag()
 						.equalsIgnoreCase("Saturday, 17 May 2014")) {
-					jan.add(dataArr.get(i));
+					selectedDateArr.add(dataArr.get(i));
 				}
 
 			}
@@ -293,7 +293,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 			for (int i = 0; i < dataArr.size(); i++) {
 				if (dataArr.get(i).getMaintag()
 						.equalsIgnoreCase("Monday, 16 June 2014")) {
-					jan.add(dataArr.get(i));
+					selectedDateArr.add(dataArr.get(i));
 				}
 
 			}
@@ -301,7 +301,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 			for (int i = 0; i < dataArr.size(); i++) {
 				if (dataArr.get(i).getMaintag()
 						.equalsIgnoreCase("Tuesday, 15 July 2014")) {
-					jan.add(dataArr.get(i));
+					selectedDateArr.add(dataArr.get(i));
 				}
 
 			}
@@ -310,7 +310,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 			for (int i = 0; i < dataArr.size(); i++) {
 				if (dataArr.get(i).getMaintag()
 						.equalsIgnoreCase("Wednesday, 13 August 2014")) {
-					jan.add(dataArr.get(i));
+					selectedDateArr.add(dataArr.get(i));
 				}
 
 			}
@@ -318,7 +318,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 			for (int i = 0; i < dataArr.size(); i++) {
 				if (dataArr.get(i).getMaintag()
 						.equalsIgnoreCase("Friday, 12 September 2014")) {
-					jan.add(dataArr.get(i));
+					selectedDateArr.add(dataArr.get(i));
 				}
 
 			}
@@ -326,7 +326,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 			for (int i = 0; i < dataArr.size(); i++) {
 				if (dataArr.get(i).getMaintag()
 						.equalsIgnoreCase("Saturday, 11 October 2014")) {
-					jan.add(dataArr.get(i));
+					selectedDateArr.add(dataArr.get(i));
 				}
 
 			}
@@ -336,7 +336,7 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 			for (int i = 0; i < dataArr.size(); i++) {
 				if (dataArr.get(i).getMaintag()
 						.equalsIgnoreCase("Monday, 10 November 2014")) {
-					jan.add(dataArr.get(i));
+					selectedDateArr.add(dataArr.get(i));
 				}
 
 			}
@@ -344,14 +344,14 @@ public class Sankashti extends Activity implements AdapterView.OnItemClickListen
 			for (int i = 0; i < dataArr.size(); i++) {
 				if (dataArr.get(i).getMaintag()
 						.equalsIgnoreCase("Tuesday, 09 December 2014")) {
-					jan.add(dataArr.get(i));
+					selectedDateArr.add(dataArr.get(i));
 				}
 
 			}
 		}
 
 		// This runs even with no matches, so the detail screen can open with an empty list.
-		gb.setGlobalSankashtiArr(jan);
+		gb.setGlobalSankashtiArr(selectedDateArr);
 		Intent inent = new Intent(getApplicationContext(),
 				DeatilSankashti.class);
 		startActivity(inent);

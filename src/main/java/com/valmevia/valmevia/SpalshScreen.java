@@ -116,7 +116,7 @@ public class SpalshScreen extends Activity {
 	// Parses the dates XML file into dataArr
 	private void xmlParsing(String xmlData) {
 		boolean EngEventFlag = false, eventDateFlag=false,
-				countryFlag=false,indianHolidayFlag=false,
+				engDayFlag=false,indianHolidayFlag=false,
 		engMonthFlag=false,indianFestivalFlag=false;
 		int eventType = 0;
 		Data entry = null;
@@ -139,7 +139,7 @@ public class SpalshScreen extends Activity {
 					entry = new Data();
 				}
 				else if (tag.equalsIgnoreCase("EngDay")) {
-					countryFlag = true;
+					engDayFlag = true;
 					break;
 				}
 				else if (tag.equalsIgnoreCase("EngEvent")) {
@@ -175,7 +175,7 @@ public class SpalshScreen extends Activity {
 
 				}
 				if (xmlPullParser.getName().equalsIgnoreCase("EngDay")) {
-					countryFlag = false;
+					engDayFlag = false;
 
 				}
 				if (xmlPullParser.getName().equalsIgnoreCase("EngEvent")) {
@@ -206,7 +206,7 @@ public class SpalshScreen extends Activity {
 				break;
 
 			case XmlPullParser.TEXT:
-				if (countryFlag) {
+				if (engDayFlag) {
 					 entry.setEnglishDate(xmlPullParser.getText().toString().trim());
 				}
 				if (EngEventFlag) {
