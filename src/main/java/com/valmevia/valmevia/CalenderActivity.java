@@ -116,42 +116,42 @@ public class CalenderActivity extends FragmentActivity {
 		// cases the pager stays on page 0.
 		if (c.get(Calendar.YEAR) == 2014) {
 			Log.i("inside ala", "" + c.get(Calendar.YEAR));
-			if (c.get(Calendar.MONTH) == 0) {
+			if (c.get(Calendar.MONTH) == Calendar.JANUARY) {
 				// setCurrentItem must come after setAdapter above. Before an adapter is attached,
 				// the pager has no pages to move to.
 				mViewPager.setCurrentItem(0);
 				wview.loadUrl("file:///android_asset/jan_ban1.gif");
-			} else if (c.get(Calendar.MONTH) == 1) {
+			} else if (c.get(Calendar.MONTH) == Calendar.FEBRUARY) {
 				mViewPager.setCurrentItem(1);
 				wview.loadUrl("file:///android_asset/feb_ban1.gif");
-			} else if (c.get(Calendar.MONTH) == 2) {
+			} else if (c.get(Calendar.MONTH) == Calendar.MARCH) {
 				mViewPager.setCurrentItem(2);
 				wview.loadUrl("file:///android_asset/mar_ban1.gif");
-			} else if (c.get(Calendar.MONTH) == 3) {
+			} else if (c.get(Calendar.MONTH) == Calendar.APRIL) {
 				mViewPager.setCurrentItem(3);
 				wview.loadUrl("file:///android_asset/apr_ban1.gif");
-			} else if (c.get(Calendar.MONTH) == 4) {
+			} else if (c.get(Calendar.MONTH) == Calendar.MAY) {
 				mViewPager.setCurrentItem(4);
 				wview.loadUrl("file:///android_asset/may_ban1.gif");
-			} else if (c.get(Calendar.MONTH) == 5) {
+			} else if (c.get(Calendar.MONTH) == Calendar.JUNE) {
 				mViewPager.setCurrentItem(5);
 				wview.loadUrl("file:///android_asset/jun_ban1.gif");
-			} else if (c.get(Calendar.MONTH) == 6) {
+			} else if (c.get(Calendar.MONTH) == Calendar.JULY) {
 				mViewPager.setCurrentItem(6);
 				wview.loadUrl("file:///android_asset/jul_ban1.gif");
-			} else if (c.get(Calendar.MONTH) == 7) {
+			} else if (c.get(Calendar.MONTH) == Calendar.AUGUST) {
 				mViewPager.setCurrentItem(7);
 				wview.loadUrl("file:///android_asset/aug_ban1.gif");
-			} else if (c.get(Calendar.MONTH) == 8) {
+			} else if (c.get(Calendar.MONTH) == Calendar.SEPTEMBER) {
 				mViewPager.setCurrentItem(8);
 				wview.loadUrl("file:///android_asset/sep_ban1.gif");
-			} else if (c.get(Calendar.MONTH) == 9) {
+			} else if (c.get(Calendar.MONTH) == Calendar.OCTOBER) {
 				mViewPager.setCurrentItem(9);
 				wview.loadUrl("file:///android_asset/oct_ban1.gif");
-			} else if (c.get(Calendar.MONTH) == 10) {
+			} else if (c.get(Calendar.MONTH) == Calendar.NOVEMBER) {
 				mViewPager.setCurrentItem(10);
 				wview.loadUrl("file:///android_asset/nov_ban1.gif");
-			} else if (c.get(Calendar.MONTH) == 11) {
+			} else if (c.get(Calendar.MONTH) == Calendar.DECEMBER) {
 				mViewPager.setCurrentItem(11);
 				wview.loadUrl("file:///android_asset/dec_ban1.gif");
 			}
@@ -183,33 +183,33 @@ public class CalenderActivity extends FragmentActivity {
 		inf = new ArrayList<ValmeviaAlerts>();
 		ValmeviaAlerts kl = new ValmeviaAlerts();
 		kl.setDay(14);
-		kl.setMonth(0);
+		kl.setMonth(Calendar.JANUARY);
 		kl.setYear(2014);
 		kl.setName("Happy Makarsankranti from Valmevia!!");
 		ValmeviaAlerts kl1 = new ValmeviaAlerts();
 		kl1.setDay(27);
-		kl1.setMonth(1);
+		kl1.setMonth(Calendar.FEBRUARY);
 		kl1.setYear(2014);
 		kl1.setName("Happy Mahashivratri from Valmevia!!");
 		ValmeviaAlerts kl2 = new ValmeviaAlerts();
 		kl2.setDay(31);
-		kl2.setMonth(2);
+		kl2.setMonth(Calendar.MARCH);
 		kl2.setYear(2014);
 		kl2.setName("Happy GudiPadva from Valmevia!!");
 		ValmeviaAlerts kl3 = new ValmeviaAlerts();
 		kl3.setDay(29);
-		kl3.setMonth(7);
+		kl3.setMonth(Calendar.AUGUST);
 		kl3.setYear(2014);
 		kl3.setName("Happy Ganesh Chaturthi from Valmevia!!");
 		
 		ValmeviaAlerts kl5 = new ValmeviaAlerts();
 		kl5.setDay(3);
-		kl5.setMonth(9);
+		kl5.setMonth(Calendar.OCTOBER);
 		kl5.setYear(2014);
 		kl5.setName("Happy Dasara from Valmevia!!");
 		ValmeviaAlerts kl4 = new ValmeviaAlerts();
 		kl4.setDay(22);
-		kl4.setMonth(9);
+		kl4.setMonth(Calendar.OCTOBER);
 		kl4.setYear(2014);
 		kl4.setName("Happy Diwali from Valmevia!!");
 		
@@ -245,9 +245,7 @@ public class CalenderActivity extends FragmentActivity {
 							// after 08:00 local time.
 							Calendar calendar = Calendar.getInstance();
 							calendar.set(Calendar.DAY_OF_MONTH, inf.get(i).getDay());
-							// Months are 0-based in Calendar, matching the setMonth values above.
-							// Month 0 with day 14 is 14 January, and month 9 with day 22 is 22
-							// October.
+							// The setMonth values above are Calendar's month constants.
 							calendar.set(Calendar.MONTH, inf.get(i).getMonth());
 							calendar.set(Calendar.YEAR, inf.get(i).getYear());
 							calendar.set(Calendar.HOUR_OF_DAY, 8);
@@ -536,7 +534,7 @@ public class CalenderActivity extends FragmentActivity {
 			// Today is highlighted only when the device clock is in this month of 2014. In every
 			// other case currentDate stays -1, which no grid position equals, so nothing is
 			// highlighted.
-			if (c.get(Calendar.MONTH) == 0 && c.get(Calendar.YEAR)==2014) {
+			if (c.get(Calendar.MONTH) == Calendar.JANUARY && c.get(Calendar.YEAR)==2014) {
 				for (int i = 0; i < datesJan.size(); i++) {
 					// DATE is never 0, so blank cells never match, and each real day appears once
 					// in the table. The loop therefore sets currentDate at most once even without
@@ -698,7 +696,7 @@ public class CalenderActivity extends FragmentActivity {
 			// index, not today's grid position.
 			Log.i("date is today", c.get(Calendar.DATE) + "and grid chi position"+ String.valueOf(dateFeb.get(c.get(Calendar.DATE))));
 
-			if (c.get(Calendar.MONTH) == 1 && c.get(Calendar.YEAR) == 2014) {
+			if (c.get(Calendar.MONTH) == Calendar.FEBRUARY && c.get(Calendar.YEAR) == 2014) {
 				for (int i = 0; i < dateFeb.size(); i++) {
 					if (c.get(Calendar.DATE) ==dateFeb.get(i)) {
 						currentDate = i;
@@ -843,7 +841,7 @@ public class CalenderActivity extends FragmentActivity {
 			Log.i("date is today", c.get(Calendar.DATE) + "and grid chi position"+ String.valueOf(dateMar.get(c.get(Calendar.DATE))));
 
 
-			if (c.get(Calendar.MONTH) == 2 && c.get(Calendar.YEAR) == 2014) {
+			if (c.get(Calendar.MONTH) == Calendar.MARCH && c.get(Calendar.YEAR) == 2014) {
 				for (int i = 0; i < dateMar.size(); i++) {
 					if (c.get(Calendar.DATE) == dateMar.get(i)) {
 						currentDate = i;
@@ -983,7 +981,7 @@ public class CalenderActivity extends FragmentActivity {
 			Log.i("date is today", c.get(Calendar.DATE) + "and grid chi position"+ String.valueOf(dateApr.get(c.get(Calendar.DATE))));
 
 			
-			if(c.get(Calendar.MONTH) == 3 && c.get(Calendar.YEAR) == 2014)
+			if(c.get(Calendar.MONTH) == Calendar.APRIL && c.get(Calendar.YEAR) == 2014)
 			{
 			for(int i=0; i<dateApr.size(); i++ )
 			{
@@ -1123,7 +1121,7 @@ public class CalenderActivity extends FragmentActivity {
 
 			Log.i("date is today", c.get(Calendar.DATE) + "and grid chi position"+ String.valueOf(dateMay.get(c.get(Calendar.DATE))));
 
-			if (c.get(Calendar.MONTH) == 4 && c.get(Calendar.YEAR) == 2014) {
+			if (c.get(Calendar.MONTH) == Calendar.MAY && c.get(Calendar.YEAR) == 2014) {
 				for (int i = 0; i < dateMay.size(); i++) {
 					if (c.get(Calendar.DATE) == dateMay.get(i)) {
 						currentDate = i;
@@ -1261,7 +1259,7 @@ public class CalenderActivity extends FragmentActivity {
 
 			Log.i("date is today", c.get(Calendar.DATE) + "and grid chi position"+ String.valueOf(dateJun.get(c.get(Calendar.DATE))));
 
-			if (c.get(Calendar.MONTH) == 5 && c.get(Calendar.YEAR) == 2014) {
+			if (c.get(Calendar.MONTH) == Calendar.JUNE && c.get(Calendar.YEAR) == 2014) {
 				for (int i = 0; i < dateJun.size(); i++) {
 					if (c.get(Calendar.DATE) == dateJun.get(i)) {
 						currentDate = i;
@@ -1401,7 +1399,7 @@ public class CalenderActivity extends FragmentActivity {
 
 			Log.i("date is today", c.get(Calendar.DATE) + "and grid chi position"+ String.valueOf(dateJul.get(c.get(Calendar.DATE))));
 
-			if (c.get(Calendar.MONTH) == 6 && c.get(Calendar.YEAR) == 2014) {
+			if (c.get(Calendar.MONTH) == Calendar.JULY && c.get(Calendar.YEAR) == 2014) {
 				Log.i("inside ala month madhe true", "" + c.get(Calendar.YEAR));
 				for (int i = 0; i < dateJul.size(); i++) {
 					if (c.get(Calendar.DATE) == dateJul.get(i)) {
@@ -1541,7 +1539,7 @@ public class CalenderActivity extends FragmentActivity {
 
 			Log.i("date is today", c.get(Calendar.DATE) + "and grid chi position"+ String.valueOf(dateAug.get(c.get(Calendar.DATE))));
 			
-			if (c.get(Calendar.MONTH) == 7 && c.get(Calendar.YEAR) == 2014) {
+			if (c.get(Calendar.MONTH) == Calendar.AUGUST && c.get(Calendar.YEAR) == 2014) {
 				for (int i = 0; i < dateAug.size(); i++) {
 					if (c.get(Calendar.DATE) == dateAug.get(i)) {
 						currentDate = i;
@@ -1676,7 +1674,7 @@ public class CalenderActivity extends FragmentActivity {
 
 			Log.i("date is today", c.get(Calendar.DATE) + "and grid chi position"+ String.valueOf(dateSep.get(c.get(Calendar.DATE))));
 
-			if (c.get(Calendar.MONTH) == 8 && c.get(Calendar.YEAR) == 2014) {
+			if (c.get(Calendar.MONTH) == Calendar.SEPTEMBER && c.get(Calendar.YEAR) == 2014) {
 				for (int i = 0; i < dateSep.size(); i++) {
 					if (c.get(Calendar.DATE) == dateSep.get(i)) {
 						currentDate = i;
@@ -1810,7 +1808,7 @@ public class CalenderActivity extends FragmentActivity {
 			dateOct.add(34, 0);
 
 			Log.i("month is today", "" + c.get(Calendar.MONTH));
-			if (c.get(Calendar.MONTH) == 9 && c.get(Calendar.YEAR) == 2014) {
+			if (c.get(Calendar.MONTH) == Calendar.OCTOBER && c.get(Calendar.YEAR) == 2014) {
 				for (int i = 0; i < dateOct.size(); i++) {
 					if (c.get(Calendar.DATE) == dateOct.get(i)) {
 						currentDate = i;
@@ -1956,7 +1954,7 @@ public class CalenderActivity extends FragmentActivity {
 
 			// Same 2014-only rule as the other months. If the clock is in another month or year,
 			// currentDate stays -1.
-			if (c.get(Calendar.MONTH) == 10 && c.get(Calendar.YEAR) == 2014) {
+			if (c.get(Calendar.MONTH) == Calendar.NOVEMBER && c.get(Calendar.YEAR) == 2014) {
 				for (int i = 0; i < dateNov.size(); i++) {
 					if (c.get(Calendar.DATE) == dateNov.get(i)) {
 						currentDate = i;
@@ -2090,7 +2088,7 @@ public class CalenderActivity extends FragmentActivity {
 
 			Log.i("date is today", c.get(Calendar.DATE) + "and grid chi position"+ String.valueOf(dateDec.get(c.get(Calendar.DATE))));
 
-			if (c.get(Calendar.MONTH) == 11 && c.get(Calendar.YEAR) == 2014) {
+			if (c.get(Calendar.MONTH) == Calendar.DECEMBER && c.get(Calendar.YEAR) == 2014) {
 				for (int i = 0; i < dateDec.size(); i++) {
 					if (c.get(Calendar.DATE) == dateDec.get(i)) {
 						currentDate = i;

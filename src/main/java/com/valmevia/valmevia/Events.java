@@ -139,29 +139,29 @@ public class Events extends Activity  implements AdapterView.OnItemClickListener
 			Log.i("Current month is ",""+c.get(Calendar.MONTH));
 			// Calendar.MONTH is zero-based: 0 is January and 11 is December. The screen opens on
 			// the current month's name, passed as com.passedMonth.
-			if(c.get(Calendar.MONTH)==0)
+			if(c.get(Calendar.MONTH)==Calendar.JANUARY)
 				i.putExtra("com.passedMonth", "January");
-			else if(c.get(Calendar.MONTH)==1)
+			else if(c.get(Calendar.MONTH)==Calendar.FEBRUARY)
 				i.putExtra("com.passedMonth", "February");
-			else if(c.get(Calendar.MONTH)==2)
+			else if(c.get(Calendar.MONTH)==Calendar.MARCH)
 				i.putExtra("com.passedMonth", "March");
-			else if(c.get(Calendar.MONTH)==3)
+			else if(c.get(Calendar.MONTH)==Calendar.APRIL)
 				i.putExtra("com.passedMonth", "April");
-			else if(c.get(Calendar.MONTH)==4)
+			else if(c.get(Calendar.MONTH)==Calendar.MAY)
 				i.putExtra("com.passedMonth", "May");
-			else if(c.get(Calendar.MONTH)==5)
+			else if(c.get(Calendar.MONTH)==Calendar.JUNE)
 				i.putExtra("com.passedMonth", "June");
-			else if(c.get(Calendar.MONTH)==6)
+			else if(c.get(Calendar.MONTH)==Calendar.JULY)
 				i.putExtra("com.passedMonth", "July");
-			else if(c.get(Calendar.MONTH)==7)
+			else if(c.get(Calendar.MONTH)==Calendar.AUGUST)
 				i.putExtra("com.passedMonth", "August");
-			else if(c.get(Calendar.MONTH)==8)
+			else if(c.get(Calendar.MONTH)==Calendar.SEPTEMBER)
 				i.putExtra("com.passedMonth", "September");
-			else if(c.get(Calendar.MONTH)==9)
+			else if(c.get(Calendar.MONTH)==Calendar.OCTOBER)
 				i.putExtra("com.passedMonth", "October");
-			else if(c.get(Calendar.MONTH)==10)
+			else if(c.get(Calendar.MONTH)==Calendar.NOVEMBER)
 				i.putExtra("com.passedMonth", "november");
-			else if(c.get(Calendar.MONTH)==11)
+			else if(c.get(Calendar.MONTH)==Calendar.DECEMBER)
 				i.putExtra("com.passedMonth", "December");
 			// Only the All Events screen receives com.EventType.
 			i.putExtra("com.EventType","All Events");
@@ -174,29 +174,29 @@ public class Events extends Activity  implements AdapterView.OnItemClickListener
 			i = new Intent(getApplicationContext(),Indian_Holidays.class);
 			Calendar c = new GregorianCalendar();
 			Log.i("Current month is ",""+c.get(Calendar.MONTH));
-			if(c.get(Calendar.MONTH)==0)
+			if(c.get(Calendar.MONTH)==Calendar.JANUARY)
 				i.putExtra("com.passedMonth", "January");
-			else if(c.get(Calendar.MONTH)==1)
+			else if(c.get(Calendar.MONTH)==Calendar.FEBRUARY)
 				i.putExtra("com.passedMonth", "February");
-			else if(c.get(Calendar.MONTH)==2)
+			else if(c.get(Calendar.MONTH)==Calendar.MARCH)
 				i.putExtra("com.passedMonth", "March");
-			else if(c.get(Calendar.MONTH)==3)
+			else if(c.get(Calendar.MONTH)==Calendar.APRIL)
 				i.putExtra("com.passedMonth", "April");
-			else if(c.get(Calendar.MONTH)==4)
+			else if(c.get(Calendar.MONTH)==Calendar.MAY)
 				i.putExtra("com.passedMonth", "May");
-			else if(c.get(Calendar.MONTH)==5)
+			else if(c.get(Calendar.MONTH)==Calendar.JUNE)
 				i.putExtra("com.passedMonth", "June");
-			else if(c.get(Calendar.MONTH)==6)
+			else if(c.get(Calendar.MONTH)==Calendar.JULY)
 				i.putExtra("com.passedMonth", "July");
-			else if(c.get(Calendar.MONTH)==7)
+			else if(c.get(Calendar.MONTH)==Calendar.AUGUST)
 				i.putExtra("com.passedMonth", "August");
-			else if(c.get(Calendar.MONTH)==8)
+			else if(c.get(Calendar.MONTH)==Calendar.SEPTEMBER)
 				i.putExtra("com.passedMonth", "September");
-			else if(c.get(Calendar.MONTH)==9)
+			else if(c.get(Calendar.MONTH)==Calendar.OCTOBER)
 				i.putExtra("com.passedMonth", "October");
-			else if(c.get(Calendar.MONTH)==10)
+			else if(c.get(Calendar.MONTH)==Calendar.NOVEMBER)
 				i.putExtra("com.passedMonth", "november");
-			else if(c.get(Calendar.MONTH)==11)
+			else if(c.get(Calendar.MONTH)==Calendar.DECEMBER)
 				i.putExtra("com.passedMonth", "December");
 			startActivity(i);
 		}
@@ -208,29 +208,29 @@ public class Events extends Activity  implements AdapterView.OnItemClickListener
 
 			Calendar c = new GregorianCalendar();
 			Log.i("Current month is ",""+c.get(Calendar.MONTH));
-			if(c.get(Calendar.MONTH)==0)
+			if(c.get(Calendar.MONTH)==Calendar.JANUARY)
 				i.putExtra("com.passedMonth", "January");
-			else if(c.get(Calendar.MONTH)==1)
+			else if(c.get(Calendar.MONTH)==Calendar.FEBRUARY)
 				i.putExtra("com.passedMonth", "February");
-			else if(c.get(Calendar.MONTH)==2)
+			else if(c.get(Calendar.MONTH)==Calendar.MARCH)
 				i.putExtra("com.passedMonth", "March");
-			else if(c.get(Calendar.MONTH)==3)
+			else if(c.get(Calendar.MONTH)==Calendar.APRIL)
 				i.putExtra("com.passedMonth", "April");
-			else if(c.get(Calendar.MONTH)==4)
+			else if(c.get(Calendar.MONTH)==Calendar.MAY)
 				i.putExtra("com.passedMonth", "May");
-			else if(c.get(Calendar.MONTH)==5)
+			else if(c.get(Calendar.MONTH)==Calendar.JUNE)
 				i.putExtra("com.passedMonth", "June");
-			else if(c.get(Calendar.MONTH)==6)
+			else if(c.get(Calendar.MONTH)==Calendar.JULY)
 				i.putExtra("com.passedMonth", "July");
-			else if(c.get(Calendar.MONTH)==7)
+			else if(c.get(Calendar.MONTH)==Calendar.AUGUST)
 				i.putExtra("com.passedMonth", "August");
-			else if(c.get(Calendar.MONTH)==8)
+			else if(c.get(Calendar.MONTH)==Calendar.SEPTEMBER)
 				i.putExtra("com.passedMonth", "September");
-			else if(c.get(Calendar.MONTH)==9)
+			else if(c.get(Calendar.MONTH)==Calendar.OCTOBER)
 				i.putExtra("com.passedMonth", "October");
-			else if(c.get(Calendar.MONTH)==10)
+			else if(c.get(Calendar.MONTH)==Calendar.NOVEMBER)
 				i.putExtra("com.passedMonth", "november");
-			else if(c.get(Calendar.MONTH)==11)
+			else if(c.get(Calendar.MONTH)==Calendar.DECEMBER)
 				i.putExtra("com.passedMonth", "December");
 			startActivity(i);
 		}
@@ -241,29 +241,29 @@ public class Events extends Activity  implements AdapterView.OnItemClickListener
 			i = new Intent(getApplicationContext(),WesternHolidays.class);
 			Calendar c = new GregorianCalendar();
 			Log.i("Current month is ",""+c.get(Calendar.MONTH));
-			if(c.get(Calendar.MONTH)==0)
+			if(c.get(Calendar.MONTH)==Calendar.JANUARY)
 				i.putExtra("com.passedMonth", "January");
-			else if(c.get(Calendar.MONTH)==1)
+			else if(c.get(Calendar.MONTH)==Calendar.FEBRUARY)
 				i.putExtra("com.passedMonth", "February");
-			else if(c.get(Calendar.MONTH)==2)
+			else if(c.get(Calendar.MONTH)==Calendar.MARCH)
 				i.putExtra("com.passedMonth", "March");
-			else if(c.get(Calendar.MONTH)==3)
+			else if(c.get(Calendar.MONTH)==Calendar.APRIL)
 				i.putExtra("com.passedMonth", "April");
-			else if(c.get(Calendar.MONTH)==4)
+			else if(c.get(Calendar.MONTH)==Calendar.MAY)
 				i.putExtra("com.passedMonth", "May");
-			else if(c.get(Calendar.MONTH)==5)
+			else if(c.get(Calendar.MONTH)==Calendar.JUNE)
 				i.putExtra("com.passedMonth", "June");
-			else if(c.get(Calendar.MONTH)==6)
+			else if(c.get(Calendar.MONTH)==Calendar.JULY)
 				i.putExtra("com.passedMonth", "July");
-			else if(c.get(Calendar.MONTH)==7)
+			else if(c.get(Calendar.MONTH)==Calendar.AUGUST)
 				i.putExtra("com.passedMonth", "August");
-			else if(c.get(Calendar.MONTH)==8)
+			else if(c.get(Calendar.MONTH)==Calendar.SEPTEMBER)
 				i.putExtra("com.passedMonth", "September");
-			else if(c.get(Calendar.MONTH)==9)
+			else if(c.get(Calendar.MONTH)==Calendar.OCTOBER)
 				i.putExtra("com.passedMonth", "October");
-			else if(c.get(Calendar.MONTH)==10)
+			else if(c.get(Calendar.MONTH)==Calendar.NOVEMBER)
 				i.putExtra("com.passedMonth", "november");
-			else if(c.get(Calendar.MONTH)==11)
+			else if(c.get(Calendar.MONTH)==Calendar.DECEMBER)
 				i.putExtra("com.passedMonth", "December");
 			startActivity(i);
 		}

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -470,29 +471,29 @@ public class Indian_Holidays extends FragmentActivity {
 		Log.i("Current year is ", c.get(Calendar.YEAR) + "");
 		if (c.get(Calendar.YEAR) == 2014) {
 			Log.i("inside ala", c.get(Calendar.YEAR) + "");
-			if (c.get(Calendar.MONTH) == 0) {
+			if (c.get(Calendar.MONTH) == Calendar.JANUARY) {
 				pager.setCurrentItem(0);
-			} else if (c.get(Calendar.MONTH) == 1) {
+			} else if (c.get(Calendar.MONTH) == Calendar.FEBRUARY) {
 				pager.setCurrentItem(1);
-			} else if (c.get(Calendar.MONTH) == 2) {
+			} else if (c.get(Calendar.MONTH) == Calendar.MARCH) {
 				pager.setCurrentItem(2);
-			} else if (c.get(Calendar.MONTH) == 3) {
+			} else if (c.get(Calendar.MONTH) == Calendar.APRIL) {
 				pager.setCurrentItem(3);
-			} else if (c.get(Calendar.MONTH) == 4) {
+			} else if (c.get(Calendar.MONTH) == Calendar.MAY) {
 				pager.setCurrentItem(4);
-			} else if (c.get(Calendar.MONTH) == 5) {
+			} else if (c.get(Calendar.MONTH) == Calendar.JUNE) {
 				pager.setCurrentItem(5);
-			} else if (c.get(Calendar.MONTH) == 6) {
+			} else if (c.get(Calendar.MONTH) == Calendar.JULY) {
 				pager.setCurrentItem(6);
-			} else if (c.get(Calendar.MONTH) == 7) {
+			} else if (c.get(Calendar.MONTH) == Calendar.AUGUST) {
 				pager.setCurrentItem(7);
-			} else if (c.get(Calendar.MONTH) == 8) {
+			} else if (c.get(Calendar.MONTH) == Calendar.SEPTEMBER) {
 				pager.setCurrentItem(8);
-			} else if (c.get(Calendar.MONTH) == 9) {
+			} else if (c.get(Calendar.MONTH) == Calendar.OCTOBER) {
 				pager.setCurrentItem(9);
-			} else if (c.get(Calendar.MONTH) == 10) {
+			} else if (c.get(Calendar.MONTH) == Calendar.NOVEMBER) {
 				pager.setCurrentItem(10);
-			} else if (c.get(Calendar.MONTH) == 11) {
+			} else if (c.get(Calendar.MONTH) == Calendar.DECEMBER) {
 				pager.setCurrentItem(11);
 			}
 		}
@@ -675,7 +676,7 @@ public class Indian_Holidays extends FragmentActivity {
 
 			// A transparent cache colour hint keeps the list background from turning solid while
 			// scrolling.
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 
 			// An empty month shows the message and attaches no adapter or listener, so long
@@ -975,7 +976,7 @@ public class Indian_Holidays extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(ListView.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 
 			// With no February entries only the message shows, and no long-press listener is
@@ -1225,7 +1226,7 @@ public class Indian_Holidays extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(ListView.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 
 			// The empty-month message is shown only when no March entry passed the filter.
@@ -1472,7 +1473,7 @@ public class Indian_Holidays extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(ListView.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 
 			if (AprfilteredIndiHolidayArr.size() == 0) {
@@ -1717,7 +1718,7 @@ public class Indian_Holidays extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(ListView.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 
 			// With no May entries the list stays without an adapter.
@@ -1962,7 +1963,7 @@ public class Indian_Holidays extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(ListView.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 
 			if (JunfilteredIndiHolidayArr.size() == 0) {
@@ -2206,7 +2207,7 @@ public class Indian_Holidays extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(ListView.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 
 			// The message appears only for a month whose list stayed empty after filtering.
@@ -2449,7 +2450,7 @@ public class Indian_Holidays extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(ListView.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 
 			if (AugfilteredIndiHolidayArr.size() == 0) {
@@ -2694,7 +2695,7 @@ public class Indian_Holidays extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(ListView.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 
 			// With no September entries no long-press listener is attached.
@@ -2938,7 +2939,7 @@ public class Indian_Holidays extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(ListView.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 
 			if (OctfilteredIndiHolidayArr.size() == 0) {
@@ -3181,7 +3182,7 @@ public class Indian_Holidays extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(ListView.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 
 			// The empty-month message is shown when November has no entries after filtering.
@@ -3424,7 +3425,7 @@ public class Indian_Holidays extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(ListView.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 
 			if (DecfilteredIndiHolidayArr.size() == 0) {

@@ -2,6 +2,7 @@ package com.valmevia.valmevia;
 
 import android.content.Context;
 import android.content.res.AssetManager;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -388,9 +389,8 @@ public class MarriageDates extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			// The empty-list text stays hidden even when this month has no entries.
 			t.setVisibility(View.INVISIBLE);
-			// A cache colour hint of 0 is transparent, so the list background stays visible while
-			// scrolling.
-			holidayListView1.setCacheColorHint(0);
+			// A transparent cache colour hint keeps the list background visible while scrolling.
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 			// The January adapter gets the activity as its context, while the other months pass
 			// the application context. The adapter uses this context only to get the inflater for
@@ -475,7 +475,7 @@ public class MarriageDates extends FragmentActivity {
 			holidayListView1 = (ListView) rootView.findViewById(R.id.holidayListView1);
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(View.INVISIBLE);
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 			myAdapter = new MyAdapter(MarriageDates.this.getApplicationContext(), R.id.eventListView, feb);
 			holidayListView1.setAdapter(myAdapter);
@@ -548,7 +548,7 @@ public class MarriageDates extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(View.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 			myAdapter = new MyAdapter(MarriageDates.this.getApplicationContext(), R.id.eventListView, mar);
 			holidayListView1.setAdapter(myAdapter);
@@ -621,7 +621,7 @@ public class MarriageDates extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(View.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 			myAdapter = new MyAdapter(MarriageDates.this.getApplicationContext(), R.id.eventListView, apr);
 			holidayListView1.setAdapter(myAdapter);
@@ -694,7 +694,7 @@ public class MarriageDates extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(View.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 			myAdapter = new MyAdapter(MarriageDates.this.getApplicationContext(), R.id.eventListView, may);
 			holidayListView1.setAdapter(myAdapter);
@@ -767,7 +767,7 @@ public class MarriageDates extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(View.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 			myAdapter = new MyAdapter(MarriageDates.this.getApplicationContext(), R.id.eventListView, jun);
 			holidayListView1.setAdapter(myAdapter);
@@ -840,7 +840,7 @@ public class MarriageDates extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(View.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 			myAdapter = new MyAdapter(MarriageDates.this.getApplicationContext(), R.id.eventListView, jul);
 			holidayListView1.setAdapter(myAdapter);
@@ -913,7 +913,7 @@ public class MarriageDates extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(View.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 			myAdapter = new MyAdapter(MarriageDates.this.getApplicationContext(), R.id.eventListView, aug);
 			holidayListView1.setAdapter(myAdapter);
@@ -986,7 +986,7 @@ public class MarriageDates extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(View.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 			myAdapter = new MyAdapter(MarriageDates.this.getApplicationContext(), R.id.eventListView, sep);
 			holidayListView1.setAdapter(myAdapter);
@@ -1059,7 +1059,7 @@ public class MarriageDates extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(View.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 			myAdapter = new MyAdapter(MarriageDates.this.getApplicationContext(), R.id.eventListView, oct);
 			holidayListView1.setAdapter(myAdapter);
@@ -1132,7 +1132,7 @@ public class MarriageDates extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(View.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 			myAdapter = new MyAdapter(MarriageDates.this.getApplicationContext(), R.id.eventListView, nov);
 			holidayListView1.setAdapter(myAdapter);
@@ -1205,7 +1205,7 @@ public class MarriageDates extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			t.setVisibility(View.INVISIBLE);
 
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 			myAdapter = new MyAdapter(MarriageDates.this.getApplicationContext(), R.id.eventListView, dec);
 			holidayListView1.setAdapter(myAdapter);

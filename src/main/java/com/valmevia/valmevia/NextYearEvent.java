@@ -2,6 +2,7 @@ package com.valmevia.valmevia;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -30,7 +31,7 @@ public class NextYearEvent extends Activity {
 		
 		NextYearListView1=(ListView)findViewById(R.id.NextYearListView1);
 		
-		NextYearListView1.setCacheColorHint(0);
+		NextYearListView1.setCacheColorHint(Color.TRANSPARENT);
 		NextYearListView1.requestFocus(0);
 		
 		filteredNextYearArr = new ArrayList<String>();

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -218,8 +219,8 @@ public class PersonalList extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			
 			t.setVisibility(View.INVISIBLE);
-			// A cache colour hint of 0 keeps the list background transparent while scrolling.
-			holidayListView1.setCacheColorHint(0);
+			// A transparent cache colour hint keeps the list background visible while scrolling.
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 			
 			// An empty bucket shows only the message. No adapter or long-click listener is set in
@@ -372,7 +373,7 @@ public class PersonalList extends FragmentActivity {
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			
 			t.setVisibility(View.INVISIBLE);
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 			
 			if (currentreminderArr.size() == 0) {
@@ -409,7 +410,7 @@ public class PersonalList extends FragmentActivity {
 					PersonalList.this, android.R.layout.simple_list_item_1, listData);
 			ListView listView = new ListView(PersonalList.this);
 			listView.setAdapter(list);
-			listView.setCacheColorHint(0);
+			listView.setCacheColorHint(Color.TRANSPARENT);
 			listView.setScrollingCacheEnabled(false);
 
 			alertDialog.setView(listView);
@@ -574,7 +575,7 @@ public class PanchangMarch extends Fragment implements AdapterView.OnItemLongCli
 			t = (TextView) rootView.findViewById(R.id.noreminderText);
 			
 			t.setVisibility(View.INVISIBLE);
-			holidayListView1.setCacheColorHint(0);
+			holidayListView1.setCacheColorHint(Color.TRANSPARENT);
 			holidayListView1.requestFocus(0);
 			
 			if (upcomingreminderArr.size() == 0) {
@@ -609,7 +610,7 @@ public class PanchangMarch extends Fragment implements AdapterView.OnItemLongCli
 					PersonalList.this, android.R.layout.simple_list_item_1, listData);
 			ListView listView = new ListView(PersonalList.this);
 			listView.setAdapter(list);
-			listView.setCacheColorHint(0);
+			listView.setCacheColorHint(Color.TRANSPARENT);
 			listView.setScrollingCacheEnabled(false);
 
 			alertDialog.setView(listView);

@@ -367,40 +367,40 @@ public class WesternHolidays extends FragmentActivity {
 
 			// Calendar.MONTH is 0-based, and the pages are added in the same January-to-December
 			// order. Month value n therefore maps to page n.
-			if (c.get(Calendar.MONTH) == 0) {
+			if (c.get(Calendar.MONTH) == Calendar.JANUARY) {
 				pager.setCurrentItem(0);
 
-			} else if (c.get(Calendar.MONTH) == 1) {
+			} else if (c.get(Calendar.MONTH) == Calendar.FEBRUARY) {
 				pager.setCurrentItem(1);
 
-			} else if (c.get(Calendar.MONTH) == 2) {
+			} else if (c.get(Calendar.MONTH) == Calendar.MARCH) {
 				pager.setCurrentItem(2);
 
-			} else if (c.get(Calendar.MONTH) == 3) {
+			} else if (c.get(Calendar.MONTH) == Calendar.APRIL) {
 				pager.setCurrentItem(3);
 
-			} else if (c.get(Calendar.MONTH) == 4) {
+			} else if (c.get(Calendar.MONTH) == Calendar.MAY) {
 				pager.setCurrentItem(4);
 
-			} else if (c.get(Calendar.MONTH) == 5) {
+			} else if (c.get(Calendar.MONTH) == Calendar.JUNE) {
 				pager.setCurrentItem(5);
 
-			} else if (c.get(Calendar.MONTH) == 6) {
+			} else if (c.get(Calendar.MONTH) == Calendar.JULY) {
 				pager.setCurrentItem(6);
 
-			} else if (c.get(Calendar.MONTH) == 7) {
+			} else if (c.get(Calendar.MONTH) == Calendar.AUGUST) {
 				pager.setCurrentItem(7);
 
-			} else if (c.get(Calendar.MONTH) == 8) {
+			} else if (c.get(Calendar.MONTH) == Calendar.SEPTEMBER) {
 				pager.setCurrentItem(8);
 
-			} else if (c.get(Calendar.MONTH) == 9) {
+			} else if (c.get(Calendar.MONTH) == Calendar.OCTOBER) {
 				pager.setCurrentItem(9);
 
-			} else if (c.get(Calendar.MONTH) == 10) {
+			} else if (c.get(Calendar.MONTH) == Calendar.NOVEMBER) {
 				pager.setCurrentItem(10);
 
-			} else if (c.get(Calendar.MONTH) == 11) {
+			} else if (c.get(Calendar.MONTH) == Calendar.DECEMBER) {
 				pager.setCurrentItem(11);
 
 			}
