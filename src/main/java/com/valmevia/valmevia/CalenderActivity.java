@@ -112,8 +112,8 @@ public class CalenderActivity extends FragmentActivity {
 		Log.i("Current year is ", "" + c.get(Calendar.YEAR));
 
 		// The pager is moved to the current month only in 2014, because the pages hold 2014 grids.
-		// In 2013 the January banner is shown, and later years get the December banner. In both
-		// cases the pager stays on page 0.
+		// In 2013 the January banner is shown, and any other year gets the December banner. In
+		// both cases the pager stays on page 0.
 		if (c.get(Calendar.YEAR) == 2014) {
 			Log.i("inside ala", "" + c.get(Calendar.YEAR));
 			if (c.get(Calendar.MONTH) == Calendar.JANUARY) {
@@ -408,7 +408,7 @@ public class CalenderActivity extends FragmentActivity {
 
 		alertDialog6.show();
 
-	};
+	}
 
 	/**
 	 * Supplies the twelve month fragments, one fixed class per page.

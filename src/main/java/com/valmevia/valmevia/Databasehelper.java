@@ -50,7 +50,7 @@ public class Databasehelper extends SQLiteOpenHelper{
 	}
  
 	/**
-	 * Each call opens and closes the database; the pending argument is the alarm request code.
+	 * Each call opens and closes the database; pIntent, stored as pending, is the alarm request code.
 	 */
 	public void insertQuery(String eventName,  String date, String utcDate, String pIntent)
 	{

@@ -274,7 +274,7 @@ public class DetailDate extends Activity implements View.OnClickListener {
 		picsMar.add(8, R.drawable.mar_17);
 		picsMar.add(9, R.drawable.mar_24);
 
-		// Index 34 holds day 29 rather than an empty cell, so March uses all 35 slots.
+		// Index 34 holds day 29 rather than an empty cell.
 		picsMar.add(10, R.drawable.transparent_date);
 		picsMar.add(11, R.drawable.mar_4);
 		picsMar.add(12, R.drawable.mar_11);
@@ -1396,7 +1396,7 @@ public class DetailDate extends Activity implements View.OnClickListener {
 				startActivity(i);
 			}
 			else if(month.equalsIgnoreCase("june")){
-				// June is the only month where position 0 maps to a day: dateJun index 0 is 1.
+				// June's position 0 is day 1: dateJun index 0 is 1.
 				for(int j=0;j<gb.getGlobalDatesArr().size();j++){
 					if(gb.getGlobalDatesArr().get(j).getEngMonth().equalsIgnoreCase("june")){
 						junDateArr.add(gb.getGlobalDatesArr().get(j).getEnglishDate());
@@ -1502,7 +1502,7 @@ public class DetailDate extends Activity implements View.OnClickListener {
 				} 
 				// pass english date of selected position
 				i.putExtra("date", ""+decDateArr.get(dateDec.get(position)-1));
-				// December positions 24, 29 and 34 hold 0 and have no matching record.
+				// December positions 0, 24, 29 and 34 hold 0 and have no matching record.
 				i.putExtra("dateUtc", ""+decDateArrUtc.get(dateDec.get(position)-1));
 				
 				Log.i("date selected", decDateArr.get(dateDec.get(position)-1) +"");

@@ -46,7 +46,7 @@ public class Globalclass extends Application {
 
 	/**
 	 * ValmeviaMap stores the clicked list position here, so the range is 0 to 11 in calendar
-	 * order.
+	 * order, or -1 for none.
 	 */
 	public void setMonth(int month) {
 		this.month = month;

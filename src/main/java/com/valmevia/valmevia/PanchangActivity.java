@@ -238,8 +238,8 @@ public class PanchangActivity extends FragmentActivity {
 
 		     }
 	 /**
-	  * June page, built entirely in code with no layout. The other month fragments below follow
-	  * the same pattern, each with its own drawable.
+	  * June page, built entirely in code with no layout. The other month fragments in this class
+	  * follow the same pattern, each with its own drawable.
 	  */
 	 public static class PanchangJun extends Fragment{
 		    
