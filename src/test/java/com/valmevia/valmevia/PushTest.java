@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 21: C2DM registration reaches the RegisterUser stub (stubs/, on loopback); a message reaches the calendar. */
+/** C2DM registration reaches the RegisterUser stub (stubs/, on loopback); a message reaches the calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
@@ -81,7 +81,7 @@ public class PushTest {
 
 	@Test
 	public void registrationReachesStubAndMessageReachesCalendar() throws Exception {
-		SpalshScreen splash = Robolectric.buildActivity(SpalshScreen.class).setup().get();
+		Robolectric.buildActivity(SpalshScreen.class).setup();
 		Intent register = shadowOf(app).getNextStartedService();
 		assertEquals("com.google.android.c2dm.intent.REGISTER", register.getAction());
 
@@ -102,7 +102,7 @@ public class PushTest {
 		Intent opened = shadowOf(n.contentIntent).getSavedIntent();
 		assertEquals(SpalshScreen.class.getName(), opened.getComponent().getClassName());
 
-		splash = Robolectric.buildActivity(SpalshScreen.class, opened).setup().get();
+		SpalshScreen splash = Robolectric.buildActivity(SpalshScreen.class, opened).setup().get();
 		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 		Robolectric.buildActivity(ValmeviaTabs.class, shadowOf(splash).getNextStartedActivity()).setup();
 		Intent calendar = shadowOf(shadowOf(ValmeviaTabs.host).getSpecByTag("Tab 1")).getContentAsIntent();

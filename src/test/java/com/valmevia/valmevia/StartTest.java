@@ -33,7 +33,7 @@ public class StartTest {
 		assertEquals(ValmeviaTabs.class.getName(), next.getComponent().getClassName());
 		assertEquals("Hello", next.getStringExtra("notification"));
 
-		ValmeviaTabs tabs = Robolectric.buildActivity(ValmeviaTabs.class, next).setup().get();
+		Robolectric.buildActivity(ValmeviaTabs.class, next).setup();
 		TabHost host = ValmeviaTabs.host;
 		Intent calendar = shadowOf(shadowOf(host).getSpecByTag("Tab 1")).getContentAsIntent();
 		Intent features = shadowOf(shadowOf(host).getSpecByTag("Tab 2")).getContentAsIntent();
