@@ -382,68 +382,57 @@ public class EventDetails extends FragmentActivity{
 
             }
             else if (position == 1) {
-                PanchangFeb panchangFeb=new PanchangFeb();
-                fragment = panchangFeb;
+                fragment = new PanchangFeb();
 
             }
             else if(position==2)
             {
-                PanchangMarch panchangMarch=new PanchangMarch();
-                fragment=panchangMarch;
+                fragment = new PanchangMarch();
 
             }
             else if(position==3)
             {
-                PanchangApril panchangApril=new PanchangApril();
-                fragment=panchangApril;
+                fragment = new PanchangApril();
 
             }
             else if(position==4)
             {
-                PanchangMay panchangMay=new PanchangMay();
-                fragment=panchangMay;
+                fragment = new PanchangMay();
 
             }
             else if(position==5)
             {
-                PanchangJun panchangJun=new PanchangJun();
-                fragment=panchangJun;
+                fragment = new PanchangJun();
 
             }
             else if(position==6)
             {
-                Panchangjul panchangjul=new Panchangjul();
-                fragment=panchangjul;
+                fragment = new Panchangjul();
 
             }
             else if(position==7)
             {
-                PanchangAug panchangAug=new PanchangAug();
-                fragment=panchangAug;
+                fragment = new PanchangAug();
 
             }
             else if(position==8)
             {
-                PanchangSep panchangSep=new PanchangSep();
-                fragment=panchangSep;
+                fragment = new PanchangSep();
 
             }
             else if(position==9)
             {
-                PanchangOct panchangOct=new PanchangOct();
-                fragment=panchangOct;
+                fragment = new PanchangOct();
 
             }
             else if(position==10)
             {
-                Panchangnov panchangnov=new Panchangnov();
-                fragment=panchangnov;
+                fragment = new Panchangnov();
 
             }
             else if(position==11)
             {
-                PanchangDec panchangDec=new PanchangDec();
-                fragment=panchangDec;
+                fragment = new PanchangDec();
 
             }
             else

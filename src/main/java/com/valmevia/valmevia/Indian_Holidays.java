@@ -554,63 +554,51 @@ public class Indian_Holidays extends FragmentActivity {
 
 			if (position == 0) {
 
-				PanchangJan jan = new PanchangJan();
-				fragment = jan;
+				fragment = new PanchangJan();
 			}
 
 			else if (position == 1) {
-				PanchangFeb feb = new PanchangFeb();
-				fragment = feb;
+				fragment = new PanchangFeb();
 			}
 
 			else if (position == 2) {
-				PanchangMarch mar = new PanchangMarch();
-				fragment = mar;
+				fragment = new PanchangMarch();
 			}
 
 			else if (position == 3) {
-				PanchangApril apr = new PanchangApril();
-				fragment = apr;
+				fragment = new PanchangApril();
 			}
 
 			else if (position == 4) {
-				PanchangMay may = new PanchangMay();
-				fragment = may;
+				fragment = new PanchangMay();
 			}
 
 			else if (position == 5) {
-				PanchangJun jun = new PanchangJun();
-				fragment = jun;
+				fragment = new PanchangJun();
 			}
 
 			else if (position == 6) {
-				Panchangjul jul = new Panchangjul();
-				fragment = jul;
+				fragment = new Panchangjul();
 			}
 
 			else if (position == 7) {
-				PanchangAug aug = new PanchangAug();
-				fragment = aug;
+				fragment = new PanchangAug();
 			}
 
 			else if (position == 8) {
-				PanchangSep sep = new PanchangSep();
-				fragment = sep;
+				fragment = new PanchangSep();
 			}
 
 			else if (position == 9) {
-				PanchangOct oct = new PanchangOct();
-				fragment = oct;
+				fragment = new PanchangOct();
 			}
 
 			else if (position == 10) {
-				Panchangnov nov = new Panchangnov();
-				fragment = nov;
+				fragment = new Panchangnov();
 			}
 
 			else if (position == 11) {
-				PanchangDec dec = new PanchangDec();
-				fragment = dec;
+				fragment = new PanchangDec();
 			}
 
 			return fragment;

@@ -158,13 +158,11 @@ public class PersonalList extends FragmentActivity {
 
 			} else if (position == 1) {
 				
-				PanchangFeb feb =  new PanchangFeb();
-				fragment = feb;
+				fragment = new PanchangFeb();
 
 			} else if (position == 2) {
 				
-				PanchangMarch Mar = new PanchangMarch();
-				fragment = Mar;
+				fragment = new PanchangMarch();
 
 			} else {
 				// With three titles, getCount never exceeds 3, so this fallback is not reached by

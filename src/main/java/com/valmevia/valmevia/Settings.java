@@ -109,8 +109,7 @@ public class Settings extends FragmentActivity {
 	 		fragment = new ReminderSettings();
 	 		}
 	 		else if(position == 1){
-	 			EventsToremind eve = new EventsToremind();
-	 			fragment = eve;
+	 			fragment = new EventsToremind();
 	 		}
 	 		else{
 	 		fragment = new Fragment();

@@ -83,20 +83,20 @@ public class WesternHolidays extends FragmentActivity {
 		// Globalclass is the Application object shared by all activities. Its globalArr must
 		// already be filled when this screen opens, because the lists below are built from it only
 		// once, here.
-		gb = ((Globalclass) WesternHolidays.this.getApplication()); // gb against
+		gb = (Globalclass) getApplication(); // gb against
 																	// all
 																	// activity
 																	// or all
 																	// fragments
 																	// and
 																	// globalarraylist
+																	// shared
 		// After the system killed the process, Events has read no events in the new one yet:
 		// go back to it.
 		if (gb.globalArr == null) {
 			finish();
 			return;
 		}
-																	// shared
 
 		databasehelper = new Databasehelper(getApplicationContext());
 
@@ -139,8 +139,7 @@ public class WesternHolidays extends FragmentActivity {
 		DecfilteredIndiHolidayDateArr = new ArrayList<String>();
 		DecfilteredIndiHolidayUtcDateArr = new ArrayList<String>();
 
-		Intent intent2 = getIntent();
-		getHoliCurrMonth = intent2.getStringExtra("com.passedMonth");
+		getHoliCurrMonth = getIntent().getStringExtra("com.passedMonth");
 
 		Log.i("getGlobalArr() is : ", "" + gb.globalArr.size());
 
