@@ -681,13 +681,13 @@ public class IndianFestivals extends FragmentActivity{
 		}
 
 		/**
-		 * Handles a long press on a January row. edit is the row position and indexes all three
+		 * Handles a long press on a January row. position indexes all three
 		 * January lists at once. The values are copied into fields because the dialog callback
 		 * runs later, after this method has returned.
 		 */
 		@Override
 		public boolean onItemLongClick(AdapterView<?> parent, View v,
-				final int edit, long id) {
+				final int position, long id) {
 
 
 
@@ -698,16 +698,16 @@ public class IndianFestivals extends FragmentActivity{
 			final	AlertDialog alertDialog = builder.create();
 
 			// The listener is attached only when the January list has items, so these lists are
-			// not empty here. The size checks only keep get(edit) off an empty list.
+			// not empty here. The size checks only keep get(position) off an empty list.
 			if(filteredIndiHolidayUtcDateArr.size()!=0)
 			{
-				eventNameToSendIndianHoli=filteredIndiHolidayArr.get(edit);
+				eventNameToSendIndianHoli=filteredIndiHolidayArr.get(position);
 				Log.i("long click eventname", eventNameToSendIndianHoli);
-				utcDateIndiHoli =filteredIndiHolidayUtcDateArr.get(edit);
+				utcDateIndiHoli =filteredIndiHolidayUtcDateArr.get(position);
 			}
 			if(filteredIndiHolidayDateArr.size()!=0){
 
-				datetosend=filteredIndiHolidayDateArr.get(edit);
+				datetosend=filteredIndiHolidayDateArr.get(position);
 			}
 
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
@@ -936,7 +936,7 @@ public class IndianFestivals extends FragmentActivity{
 		 */
 		@Override
 		public boolean onItemLongClick(AdapterView<?> parent, View v,
-				final int edit, long id) {
+				final int position, long id) {
 
 
 
@@ -945,14 +945,14 @@ public class IndianFestivals extends FragmentActivity{
 			final	AlertDialog alertDialog = builder.create();
 			if(FebfilteredIndiHolidayUtcDateArr.size()!=0)
 			{
-				eventNameToSendIndianHoli=FebfilteredIndiHolidayArr.get(edit);
+				eventNameToSendIndianHoli=FebfilteredIndiHolidayArr.get(position);
 				Log.i("long click eventname", eventNameToSendIndianHoli);
-				utcDateIndiHoli =FebfilteredIndiHolidayUtcDateArr.get(edit);
+				utcDateIndiHoli =FebfilteredIndiHolidayUtcDateArr.get(position);
 
 			}
 			if(FebfilteredIndiHolidayDateArr.size()!=0){
 
-				datetosend=FebfilteredIndiHolidayDateArr.get(edit);
+				datetosend=FebfilteredIndiHolidayDateArr.get(position);
 			}
 
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
@@ -1135,7 +1135,7 @@ public class IndianFestivals extends FragmentActivity{
 		 */
 		@Override
 		public boolean onItemLongClick(AdapterView<?> parent, View v,
-				final int edit, long id) {
+				final int position, long id) {
 
 
 
@@ -1145,13 +1145,13 @@ public class IndianFestivals extends FragmentActivity{
 
 			if(MarfilteredIndiHolidayUtcDateArr.size()!=0)
 			{
-				eventNameToSendIndianHoli=MarfilteredIndiHolidayArr.get(edit);
+				eventNameToSendIndianHoli=MarfilteredIndiHolidayArr.get(position);
 				Log.i("long click eventname", eventNameToSendIndianHoli);
-				utcDateIndiHoli =MarfilteredIndiHolidayUtcDateArr.get(edit);
+				utcDateIndiHoli =MarfilteredIndiHolidayUtcDateArr.get(position);
 			}
 			if(MarfilteredIndiHolidayDateArr.size()!=0){
 
-				datetosend=MarfilteredIndiHolidayDateArr.get(edit);
+				datetosend=MarfilteredIndiHolidayDateArr.get(position);
 			}
 
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
@@ -1333,7 +1333,7 @@ public class IndianFestivals extends FragmentActivity{
 		 */
 		@Override
 		public boolean onItemLongClick(AdapterView<?> parent, View v,
-				final int edit, long id) {
+				final int position, long id) {
 
 
 
@@ -1342,13 +1342,13 @@ public class IndianFestivals extends FragmentActivity{
 			final	AlertDialog alertDialog = builder.create();
 			if(AprfilteredIndiHolidayUtcDateArr.size()!=0)
 			{
-				eventNameToSendIndianHoli=AprfilteredIndiHolidayArr.get(edit);
+				eventNameToSendIndianHoli=AprfilteredIndiHolidayArr.get(position);
 				Log.i("long click eventname", eventNameToSendIndianHoli);
-				utcDateIndiHoli =AprfilteredIndiHolidayUtcDateArr.get(edit);
+				utcDateIndiHoli =AprfilteredIndiHolidayUtcDateArr.get(position);
 			}
 			if(AprfilteredIndiHolidayDateArr.size()!=0){
 
-				datetosend=AprfilteredIndiHolidayDateArr.get(edit);
+				datetosend=AprfilteredIndiHolidayDateArr.get(position);
 			}
 
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
@@ -1531,7 +1531,7 @@ public class IndianFestivals extends FragmentActivity{
 		 */
 		@Override
 		public boolean onItemLongClick(AdapterView<?> parent, View v,
-				final int edit, long id) {
+				final int position, long id) {
 
 
 
@@ -1542,14 +1542,14 @@ public class IndianFestivals extends FragmentActivity{
 
 			if(MayfilteredIndiHolidayUtcDateArr.size()!=0)
 			{
-				eventNameToSendIndianHoli=MayfilteredIndiHolidayArr.get(edit);
+				eventNameToSendIndianHoli=MayfilteredIndiHolidayArr.get(position);
 				Log.i("long click eventname", eventNameToSendIndianHoli);
-				utcDateIndiHoli =MayfilteredIndiHolidayUtcDateArr.get(edit);
+				utcDateIndiHoli =MayfilteredIndiHolidayUtcDateArr.get(position);
 
 			}
 			if(MayfilteredIndiHolidayDateArr.size()!=0){
 
-				datetosend=MayfilteredIndiHolidayDateArr.get(edit);
+				datetosend=MayfilteredIndiHolidayDateArr.get(position);
 			}
 
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
@@ -1732,7 +1732,7 @@ public class IndianFestivals extends FragmentActivity{
 		 */
 		@Override
 		public boolean onItemLongClick(AdapterView<?> parent, View v,
-				final int edit, long id) {
+				final int position, long id) {
 
 
 
@@ -1742,13 +1742,13 @@ public class IndianFestivals extends FragmentActivity{
 
 			if(JunfilteredIndiHolidayUtcDateArr.size()!=0)
 			{
-				eventNameToSendIndianHoli=JunfilteredIndiHolidayArr.get(edit);
+				eventNameToSendIndianHoli=JunfilteredIndiHolidayArr.get(position);
 				Log.i("long click eventname", eventNameToSendIndianHoli);
-				utcDateIndiHoli =JunfilteredIndiHolidayUtcDateArr.get(edit);
+				utcDateIndiHoli =JunfilteredIndiHolidayUtcDateArr.get(position);
 			}
 			if(JunfilteredIndiHolidayDateArr.size()!=0){
 
-				datetosend=JunfilteredIndiHolidayDateArr.get(edit);
+				datetosend=JunfilteredIndiHolidayDateArr.get(position);
 			}
 
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
@@ -1931,7 +1931,7 @@ public class IndianFestivals extends FragmentActivity{
 		 */
 		@Override
 		public boolean onItemLongClick(AdapterView<?> parent, View v,
-				final int edit, long id) {
+				final int position, long id) {
 
 
 
@@ -1941,13 +1941,13 @@ public class IndianFestivals extends FragmentActivity{
 
 			if(JulfilteredIndiHolidayUtcDateArr.size()!=0)
 			{
-				eventNameToSendIndianHoli=JulfilteredIndiHolidayArr.get(edit);
+				eventNameToSendIndianHoli=JulfilteredIndiHolidayArr.get(position);
 				Log.i("long click eventname", eventNameToSendIndianHoli);
-				utcDateIndiHoli =JulfilteredIndiHolidayUtcDateArr.get(edit);
+				utcDateIndiHoli =JulfilteredIndiHolidayUtcDateArr.get(position);
 			}
 			if(JulfilteredIndiHolidayDateArr.size()!=0){
 
-				datetosend=JulfilteredIndiHolidayDateArr.get(edit);
+				datetosend=JulfilteredIndiHolidayDateArr.get(position);
 			}
 
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
@@ -2131,7 +2131,7 @@ public class IndianFestivals extends FragmentActivity{
 		 */
 		@Override
 		public boolean onItemLongClick(AdapterView<?> parent, View v,
-				final int edit, long id) {
+				final int position, long id) {
 
 
 
@@ -2141,13 +2141,13 @@ public class IndianFestivals extends FragmentActivity{
 
 			if(AugfilteredIndiHolidayUtcDateArr.size()!=0)
 			{
-				eventNameToSendIndianHoli=AugfilteredIndiHolidayArr.get(edit);
+				eventNameToSendIndianHoli=AugfilteredIndiHolidayArr.get(position);
 				Log.i("long click eventname", eventNameToSendIndianHoli);
-				utcDateIndiHoli =AugfilteredIndiHolidayUtcDateArr.get(edit);
+				utcDateIndiHoli =AugfilteredIndiHolidayUtcDateArr.get(position);
 			}
 			if(AugfilteredIndiHolidayDateArr.size()!=0){
 
-				datetosend=AugfilteredIndiHolidayDateArr.get(edit);
+				datetosend=AugfilteredIndiHolidayDateArr.get(position);
 			}
 
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
@@ -2331,7 +2331,7 @@ public class IndianFestivals extends FragmentActivity{
 		 */
 		@Override
 		public boolean onItemLongClick(AdapterView<?> parent, View v,
-				final int edit, long id) {
+				final int position, long id) {
 
 
 
@@ -2341,13 +2341,13 @@ public class IndianFestivals extends FragmentActivity{
 
 			if(SepfilteredIndiHolidayUtcDateArr.size()!=0)
 			{
-				eventNameToSendIndianHoli=SepfilteredIndiHolidayArr.get(edit);
+				eventNameToSendIndianHoli=SepfilteredIndiHolidayArr.get(position);
 				Log.i("long click eventname", eventNameToSendIndianHoli);
-				utcDateIndiHoli =SepfilteredIndiHolidayUtcDateArr.get(edit);
+				utcDateIndiHoli =SepfilteredIndiHolidayUtcDateArr.get(position);
 			}
 			if(SepfilteredIndiHolidayDateArr.size()!=0){
 
-				datetosend=SepfilteredIndiHolidayDateArr.get(edit);
+				datetosend=SepfilteredIndiHolidayDateArr.get(position);
 			}
 
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
@@ -2531,7 +2531,7 @@ public class IndianFestivals extends FragmentActivity{
 		 */
 		@Override
 		public boolean onItemLongClick(AdapterView<?> parent, View v,
-				final int edit, long id) {
+				final int position, long id) {
 
 
 
@@ -2541,13 +2541,13 @@ public class IndianFestivals extends FragmentActivity{
 
 			if(OctfilteredIndiHolidayUtcDateArr.size()!=0)
 			{
-				eventNameToSendIndianHoli=OctfilteredIndiHolidayArr.get(edit);
+				eventNameToSendIndianHoli=OctfilteredIndiHolidayArr.get(position);
 				Log.i("long click eventname", eventNameToSendIndianHoli);
-				utcDateIndiHoli =OctfilteredIndiHolidayUtcDateArr.get(edit);
+				utcDateIndiHoli =OctfilteredIndiHolidayUtcDateArr.get(position);
 			}
 			if(OctfilteredIndiHolidayDateArr.size()!=0){
 
-				datetosend=OctfilteredIndiHolidayDateArr.get(edit);
+				datetosend=OctfilteredIndiHolidayDateArr.get(position);
 			}
 
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
@@ -2729,7 +2729,7 @@ public class IndianFestivals extends FragmentActivity{
 		 */
 		@Override
 		public boolean onItemLongClick(AdapterView<?> parent, View v,
-				final int edit, long id) {
+				final int position, long id) {
 
 
 
@@ -2739,13 +2739,13 @@ public class IndianFestivals extends FragmentActivity{
 
 			if(NovfilteredIndiHolidayUtcDateArr.size()!=0)
 			{
-				eventNameToSendIndianHoli=NovfilteredIndiHolidayArr.get(edit);
+				eventNameToSendIndianHoli=NovfilteredIndiHolidayArr.get(position);
 				Log.i("long click eventname", eventNameToSendIndianHoli);
-				utcDateIndiHoli =NovfilteredIndiHolidayUtcDateArr.get(edit);
+				utcDateIndiHoli =NovfilteredIndiHolidayUtcDateArr.get(position);
 			}
 			if(NovfilteredIndiHolidayDateArr.size()!=0){
 
-				datetosend=NovfilteredIndiHolidayDateArr.get(edit);
+				datetosend=NovfilteredIndiHolidayDateArr.get(position);
 			}
 
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {
@@ -2926,7 +2926,7 @@ public class IndianFestivals extends FragmentActivity{
 		 */
 		@Override
 		public boolean onItemLongClick(AdapterView<?> parent, View v,
-				final int edit, long id) {
+				final int position, long id) {
 
 
 
@@ -2936,13 +2936,13 @@ public class IndianFestivals extends FragmentActivity{
 
 			if(DecfilteredIndiHolidayUtcDateArr.size()!=0)
 			{
-				eventNameToSendIndianHoli=DecfilteredIndiHolidayArr.get(edit);
+				eventNameToSendIndianHoli=DecfilteredIndiHolidayArr.get(position);
 				Log.i("long click eventname", eventNameToSendIndianHoli);
-				utcDateIndiHoli =DecfilteredIndiHolidayUtcDateArr.get(edit);
+				utcDateIndiHoli =DecfilteredIndiHolidayUtcDateArr.get(position);
 			}
 			if(DecfilteredIndiHolidayDateArr.size()!=0){
 
-				datetosend=DecfilteredIndiHolidayDateArr.get(edit);
+				datetosend=DecfilteredIndiHolidayDateArr.get(position);
 			}
 
 			alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Set Reminder", new DialogInterface.OnClickListener() {

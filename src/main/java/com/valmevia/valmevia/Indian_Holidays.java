@@ -736,24 +736,24 @@ public class Indian_Holidays extends FragmentActivity {
 							// midnight at the start of today. For example, 15:40 on 2014-08-15
 							// becomes 2014-08-15 00:00, so an event dated today still passes the
 							// check below.
-							String cc = new SimpleDateFormat("yyyy-MM-dd")
+							String curr = new SimpleDateFormat("yyyy-MM-dd")
 									.format(new Date());
-							SimpleDateFormat ff = new SimpleDateFormat(
+							SimpleDateFormat outputFmtt = new SimpleDateFormat(
 									"yyyy-MM-dd");
-							Date qq = null;
+							Date curry = null;
 
 							try {
-								qq = ff.parse(cc);
+								curry = outputFmtt.parse(curr);
 							} catch (ParseException e) {
 								e.printStackTrace();
 							}
 
-							Log.i("current date", "" + qq);
+							Log.i("current date", "" + curry);
 
 							// True only when the event's date is earlier than today's local
 							// midnight. The parse above must have succeeded; a stamp that does not
 							// match the pattern leaves myDate null at this call.
-							boolean check = myDate.before(qq);
+							boolean check = myDate.before(curry);
 							Log.i("past ahe ka", "" + check);
 
 							if (check == true) {
@@ -1026,21 +1026,21 @@ public class Indian_Holidays extends FragmentActivity {
 								e.printStackTrace();
 							}
 
-							String cc = new SimpleDateFormat("yyyy-MM-dd")
+							String curr = new SimpleDateFormat("yyyy-MM-dd")
 									.format(new Date());
-							SimpleDateFormat ff = new SimpleDateFormat(
+							SimpleDateFormat outputFmtt = new SimpleDateFormat(
 									"yyyy-MM-dd");
-							Date qq = null;
+							Date curry = null;
 
 							try {
-								qq = ff.parse(cc);
+								curry = outputFmtt.parse(curr);
 							} catch (ParseException e) {
 								e.printStackTrace();
 							}
 
-							Log.i("current date", "" + qq);
+							Log.i("current date", "" + curry);
 
-							boolean check = myDate.before(qq);
+							boolean check = myDate.before(curry);
 							Log.i("past ahe ka", "" + check);
 
 							if (check == true) {
@@ -1273,23 +1273,23 @@ public class Indian_Holidays extends FragmentActivity {
 								e.printStackTrace();
 							}
 
-							String cc = new SimpleDateFormat("yyyy-MM-dd")
+							String curr = new SimpleDateFormat("yyyy-MM-dd")
 									.format(new Date());
-							SimpleDateFormat ff = new SimpleDateFormat(
+							SimpleDateFormat outputFmtt = new SimpleDateFormat(
 									"yyyy-MM-dd");
-							Date qq = null;
+							Date curry = null;
 
 							try {
-								qq = ff.parse(cc);
+								curry = outputFmtt.parse(curr);
 							} catch (ParseException e) {
 								e.printStackTrace();
 							}
 
-							Log.i("current date", "" + qq);
+							Log.i("current date", "" + curry);
 
 							// An event earlier than today's local midnight is refused; one dated
 							// today is accepted whatever its time.
-							boolean check = myDate.before(qq);
+							boolean check = myDate.before(curry);
 							Log.i("past ahe ka", "" + check);
 
 							if (check == true) {
@@ -1519,21 +1519,21 @@ public class Indian_Holidays extends FragmentActivity {
 								e.printStackTrace();
 							}
 
-							String cc = new SimpleDateFormat("yyyy-MM-dd")
+							String curr = new SimpleDateFormat("yyyy-MM-dd")
 									.format(new Date());
-							SimpleDateFormat ff = new SimpleDateFormat(
+							SimpleDateFormat outputFmtt = new SimpleDateFormat(
 									"yyyy-MM-dd");
-							Date qq = null;
+							Date curry = null;
 
 							try {
-								qq = ff.parse(cc);
+								curry = outputFmtt.parse(curr);
 							} catch (ParseException e) {
 								e.printStackTrace();
 							}
 
-							Log.i("current date", "" + qq);
+							Log.i("current date", "" + curry);
 
-							boolean check = myDate.before(qq);
+							boolean check = myDate.before(curry);
 							Log.i("past ahe ka", "" + check);
 
 							if (check == true) {
@@ -1764,21 +1764,21 @@ public class Indian_Holidays extends FragmentActivity {
 								e.printStackTrace();
 							}
 
-							String cc = new SimpleDateFormat("yyyy-MM-dd")
+							String curr = new SimpleDateFormat("yyyy-MM-dd")
 									.format(new Date());
-							SimpleDateFormat ff = new SimpleDateFormat(
+							SimpleDateFormat outputFmtt = new SimpleDateFormat(
 									"yyyy-MM-dd");
-							Date qq = null;
+							Date curry = null;
 
 							try {
-								qq = ff.parse(cc);
+								curry = outputFmtt.parse(curr);
 							} catch (ParseException e) {
 								e.printStackTrace();
 							}
 
-							Log.i("current date", "" + qq);
+							Log.i("current date", "" + curry);
 
-							boolean check = myDate.before(qq);
+							boolean check = myDate.before(curry);
 							Log.i("past ahe ka", "" + check);
 
 							if (check == true) {
@@ -2008,21 +2008,21 @@ public class Indian_Holidays extends FragmentActivity {
 								e.printStackTrace();
 							}
 
-							String cc = new SimpleDateFormat("yyyy-MM-dd")
+							String curr = new SimpleDateFormat("yyyy-MM-dd")
 									.format(new Date());
-							SimpleDateFormat ff = new SimpleDateFormat(
+							SimpleDateFormat outputFmtt = new SimpleDateFormat(
 									"yyyy-MM-dd");
-							Date qq = null;
+							Date curry = null;
 
 							try {
-								qq = ff.parse(cc);
+								curry = outputFmtt.parse(curr);
 							} catch (ParseException e) {
 								e.printStackTrace();
 							}
 
-							Log.i("current date", "" + qq);
+							Log.i("current date", "" + curry);
 
-							boolean check = myDate.before(qq);
+							boolean check = myDate.before(curry);
 							Log.i("past ahe ka", "" + check);
 
 							if (check == true) {
@@ -2252,22 +2252,22 @@ public class Indian_Holidays extends FragmentActivity {
 								e.printStackTrace();
 							}
 
-							String cc = new SimpleDateFormat("yyyy-MM-dd")
+							String curr = new SimpleDateFormat("yyyy-MM-dd")
 									.format(new Date());
-							SimpleDateFormat ff = new SimpleDateFormat(
+							SimpleDateFormat outputFmtt = new SimpleDateFormat(
 									"yyyy-MM-dd");
-							Date qq = null;
+							Date curry = null;
 
 							try {
-								qq = ff.parse(cc);
+								curry = outputFmtt.parse(curr);
 							} catch (ParseException e) {
 								e.printStackTrace();
 							}
 
-							Log.i("current date", "" + qq);
+							Log.i("current date", "" + curry);
 
 							// The comparison is against the start of today in the device zone.
-							boolean check = myDate.before(qq);
+							boolean check = myDate.before(curry);
 							Log.i("past ahe ka", "" + check);
 
 							if (check == true) {
@@ -2496,21 +2496,21 @@ public class Indian_Holidays extends FragmentActivity {
 								e.printStackTrace();
 							}
 
-							String cc = new SimpleDateFormat("yyyy-MM-dd")
+							String curr = new SimpleDateFormat("yyyy-MM-dd")
 									.format(new Date());
-							SimpleDateFormat ff = new SimpleDateFormat(
+							SimpleDateFormat outputFmtt = new SimpleDateFormat(
 									"yyyy-MM-dd");
-							Date qq = null;
+							Date curry = null;
 
 							try {
-								qq = ff.parse(cc);
+								curry = outputFmtt.parse(curr);
 							} catch (ParseException e) {
 								e.printStackTrace();
 							}
 
-							Log.i("current date", "" + qq);
+							Log.i("current date", "" + curry);
 
-							boolean check = myDate.before(qq);
+							boolean check = myDate.before(curry);
 							Log.i("past ahe ka", "" + check);
 
 							if (check == true) {
@@ -2740,21 +2740,21 @@ public class Indian_Holidays extends FragmentActivity {
 								e.printStackTrace();
 							}
 
-							String cc = new SimpleDateFormat("yyyy-MM-dd")
+							String curr = new SimpleDateFormat("yyyy-MM-dd")
 									.format(new Date());
-							SimpleDateFormat ff = new SimpleDateFormat(
+							SimpleDateFormat outputFmtt = new SimpleDateFormat(
 									"yyyy-MM-dd");
-							Date qq = null;
+							Date curry = null;
 
 							try {
-								qq = ff.parse(cc);
+								curry = outputFmtt.parse(curr);
 							} catch (ParseException e) {
 								e.printStackTrace();
 							}
 
-							Log.i("current date", "" + qq);
+							Log.i("current date", "" + curry);
 
-							boolean check = myDate.before(qq);
+							boolean check = myDate.before(curry);
 							Log.i("past ahe ka", "" + check);
 
 							if (check == true) {
@@ -2984,21 +2984,21 @@ public class Indian_Holidays extends FragmentActivity {
 								e.printStackTrace();
 							}
 
-							String cc = new SimpleDateFormat("yyyy-MM-dd")
+							String curr = new SimpleDateFormat("yyyy-MM-dd")
 									.format(new Date());
-							SimpleDateFormat ff = new SimpleDateFormat(
+							SimpleDateFormat outputFmtt = new SimpleDateFormat(
 									"yyyy-MM-dd");
-							Date qq = null;
+							Date curry = null;
 
 							try {
-								qq = ff.parse(cc);
+								curry = outputFmtt.parse(curr);
 							} catch (ParseException e) {
 								e.printStackTrace();
 							}
 
-							Log.i("current date", "" + qq);
+							Log.i("current date", "" + curry);
 
-							boolean check = myDate.before(qq);
+							boolean check = myDate.before(curry);
 							Log.i("past ahe ka", "" + check);
 
 							if (check == true) {
@@ -3227,22 +3227,22 @@ public class Indian_Holidays extends FragmentActivity {
 								e.printStackTrace();
 							}
 
-							String cc = new SimpleDateFormat("yyyy-MM-dd")
+							String curr = new SimpleDateFormat("yyyy-MM-dd")
 									.format(new Date());
-							SimpleDateFormat ff = new SimpleDateFormat(
+							SimpleDateFormat outputFmtt = new SimpleDateFormat(
 									"yyyy-MM-dd");
-							Date qq = null;
+							Date curry = null;
 
 							try {
-								qq = ff.parse(cc);
+								curry = outputFmtt.parse(curr);
 							} catch (ParseException e) {
 								e.printStackTrace();
 							}
 
-							Log.i("current date", "" + qq);
+							Log.i("current date", "" + curry);
 
 							// True means the event day is already over in local time.
-							boolean check = myDate.before(qq);
+							boolean check = myDate.before(curry);
 							Log.i("past ahe ka", "" + check);
 
 							if (check == true) {
@@ -3470,21 +3470,21 @@ public class Indian_Holidays extends FragmentActivity {
 								e.printStackTrace();
 							}
 
-							String cc = new SimpleDateFormat("yyyy-MM-dd")
+							String curr = new SimpleDateFormat("yyyy-MM-dd")
 									.format(new Date());
-							SimpleDateFormat ff = new SimpleDateFormat(
+							SimpleDateFormat outputFmtt = new SimpleDateFormat(
 									"yyyy-MM-dd");
-							Date qq = null;
+							Date curry = null;
 
 							try {
-								qq = ff.parse(cc);
+								curry = outputFmtt.parse(curr);
 							} catch (ParseException e) {
 								e.printStackTrace();
 							}
 
-							Log.i("current date", "" + qq);
+							Log.i("current date", "" + curry);
 
-							boolean check = myDate.before(qq);
+							boolean check = myDate.before(curry);
 							Log.i("past ahe ka", "" + check);
 
 							if (check == true) {
